@@ -1,0 +1,23 @@
+package app.vault;
+
+import android.os.Bundle;
+
+public final class AnalyticsLogger {
+
+    public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
+
+    /**
+     * Kotlin default-argument bridge: bit 2 of mask means the bundle was omitted, so null is
+     * passed.
+     */
+    public static void logEvent$default(AnalyticsLogger analyticsLogger, String event, Bundle bundle, int mask, Object unused) {
+        if ((mask & 2) != 0) {
+            bundle = null;
+        }
+        analyticsLogger.logEvent(event, bundle);
+    }
+
+    public final void logEvent(String event, Bundle bundle) {
+        x5.a_2.a(w7.a_2.a).c(event, bundle);
+    }
+}

@@ -1,0 +1,15 @@
+package app.vault;
+
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+public abstract class EmailMaskKt {
+    public static final String maskEmail(String str) {
+        String masked = new Regex("[^.@]").replace(str, "*");
+        if (masked.length() <= 1) {
+            return masked;
+        }
+        // Keep the first character visible
+        return StringsKt.replaceRange(masked, 0, 1, str.subSequence(0, 1)).toString();
+    }
+}

@@ -1,0 +1,347 @@
+package autofill;
+
+import android.view.autofill.AutofillId;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import ka.r_2;
+
+import wa.l_2;
+
+import xa.m_2;
+
+/**
+ * Finds username and password field ids. It prefers adjacent field pairs under the focused form
+ * and falls back to hint matching across the tree.
+ */
+public final class CredentialFinder
+{
+    public final ViewNavigator navigator;
+
+    public CredentialFinder(final ViewNavigator navigator) {
+        m_2.f(navigator, "navigator");
+        this.navigator = navigator;
+    }
+
+    /**
+     * formRoot is null when there is no focused form. AssistStructureNavigator then searches every
+     * root.
+     */
+    public final ParsedStructure findCredentials() {
+        final Object formRoot = this.findFormRoot();
+        final ka.m_2 pair = this.findCredentialPair(formRoot);
+        final AutofillId usernameId = (AutofillId)pair.a();
+        final AutofillId passwordId = (AutofillId)pair.b();
+        // Domain and package come from the username field if one was found, else from the password
+        // field. With both null, findValueById returns null.
+        final AutofillId idForUrl = (usernameId == null) ? passwordId : usernameId;
+        final ViewNavigator navigator = this.navigator;
+        final String webDomain = this.getWebDomainOf(idForUrl);
+        String idPackage = this.getIdPackageOf(idForUrl);
+        // Falls back to the navigator's own package when no node on the path carries one.
+        if (idPackage == null) {
+            idPackage = this.navigator.getPackageName();
+        }
+        return navigator.buildParsedStructure(usernameId, passwordId, webDomain, idPackage);
+    }
+
+    // Among visible text children before the first submit button, pairs a non-password field with the password field right after it.
+    public final ka.m_2 findUsernamePair(final Object root) {
+
+        return (ka.m_2)this.navigator.findFirstNode(root, new l_2() {
+            @Override
+            public final ka.m_2 invoke(final Object it) {
+                final List children = CredentialFinder.this.navigator.getChildNodes(it);
+                int submitIndex = -1;
+                int index = 0;
+                final Iterator iterator = children.iterator();
+                // Only the first submit button matters and later siblings are ignored. With no
+                // button, all children are considered.
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    final Object next = iterator.next();
+                    final boolean b = CredentialFinder.this.navigator.isSubmitButton(next);
+                    if (b) {
+                        submitIndex = index;
+                        break;
+                    }
+                    ++index;
+                }
+                final ArrayList textNodes = new ArrayList();
+                final Iterator iterator3 = ((submitIndex >= 0) ? children.subList(0, submitIndex) : children).iterator();
+                while (iterator3.hasNext()) {
+                    final Object next2 = iterator3.next();
+                    // A candidate must be text-typed, carry an autofill id and be visible.
+                    if (CredentialFinder.this.navigator.isTextType(next2) && CredentialFinder.this.navigator.getAutofillId(next2) != null && CredentialFinder.this.navigator.isVisible(next2)) {
+                        textNodes.add(next2);
+                    }
+                }
+                // Fewer than two candidates cannot form a pair, so the search moves on to deeper
+                // nodes.
+                if (textNodes.size() < 2) {
+                    return null;
+                }
+                // The first non-password field directly followed by a password field wins. [email,
+                // password, password] gives (email, first password). [password, password] gives
+                // nothing at this node.
+                for (int s = textNodes.size(), i = 1; i < s; ++i) {
+                    final Object o = textNodes.get(i - 1);
+                    final Object o2 = textNodes.get(i);
+                    final boolean passwordField = CredentialFinder.this.navigator.isPasswordField(o2);
+                    if (passwordField) {
+                        final boolean isPasswordField = CredentialFinder.this.navigator.isPasswordField(o);
+                        if (!isPasswordField) {
+                            return r_2.a(CredentialFinder.this.navigator.getAutofillId(o), CredentialFinder.this.navigator.getAutofillId(o2));
+                        }
+                    }
+                }
+                return null;
+            }
+        });
+    }
+
+    /**
+     * Returns the id of a text or input child whose preceding sibling's texts match a hint. The
+     * hint is tested on the sibling, not on the field. Starting at 1 means the first child is
+     * never returned.
+     */
+    public final AutofillId findFieldAfter(final Object root, final Collection hints) {
+        return (AutofillId)this.navigator.findFirstNode(root, new l_2() {
+            @Override
+            public final AutofillId invoke(final Object it) {
+                final List children = CredentialFinder.this.navigator.getChildNodes(it);
+                for (int s = children.size(), i = 1; i < s; ++i) {
+                    final Object o = children.get(i - 1);
+                    final Object o2 = children.get(i);
+                    final AutofillId id = CredentialFinder.this.navigator.getAutofillId(o2);
+                    if (id != null) {
+                        final boolean textType = CredentialFinder.this.navigator.isTextType(o2);
+                        if (!textType) {
+                            final boolean inputElem = CredentialFinder.this.navigator.isInputElement(o2);
+                            if (!inputElem) {
+                                continue;
+                            }
+                        }
+                        if (CredentialFinder.this.matchesAnyHint(o, hints)) {
+                            return id;
+                        }
+                    }
+                }
+                return null;
+            }
+        });
+    }
+
+    /**
+     * Matches the first node in pre-order that is itself a text or input field with an id and
+     * whose own texts match a hint.
+     */
+    public final AutofillId findCandidateId(final Object root, final Collection hints) {
+        return (AutofillId)this.navigator.findFirstNode(root, new l_2() {
+            @Override
+            public final AutofillId invoke(final Object it) {
+                return !(CredentialFinder.this.isTextCandidate(it, hints) || CredentialFinder.this.isInputCandidate(it, hints)) ? null : CredentialFinder.this.navigator.getAutofillId(it);
+            }
+        });
+    }
+
+    /**
+     * Matches a parent with exactly one child that is a text or input field with an id. The hint
+     * is tested on the parent, not on the child.
+     */
+    public final AutofillId findSingleChildId(final Object root, final Collection hints) {
+        return (AutofillId)this.navigator.findFirstNode(root, new l_2() {
+            @Override
+            public final AutofillId invoke(final Object it) {
+                final List children = CredentialFinder.this.navigator.getChildNodes(it);
+                if (children.size() != 1) {
+                    return null;
+                }
+                final Object o = children.get(0);
+                final AutofillId id = CredentialFinder.this.navigator.getAutofillId(o);
+                if (id == null) {
+                    return null;
+                }
+                final boolean textType = CredentialFinder.this.navigator.isTextType(o);
+                if (!textType) {
+                    final boolean inputElem = CredentialFinder.this.navigator.isInputElement(o);
+                    if (!inputElem) {
+                        return null;
+                    }
+                }
+                if (CredentialFinder.this.matchesAnyHint(it, hints)) {
+                    return id;
+                }
+                return null;
+            }
+        });
+    }
+
+    /**
+     * texts is walked once per hint, so getTextValues must return something that can be iterated
+     * more than once.
+     */
+    public final boolean matchesAnyHint(final Object node, final Collection hints) {
+        final Iterable texts = (Iterable)this.navigator.getTextValues(node);
+        for (String hint : (Collection<String>)hints) {
+            boolean match = false;
+            for (final Object text : texts) {
+                final boolean res = fb.g_2.s((CharSequence)text, hint, true);
+                if (res) {
+                    match = true;
+                    break;
+                }
+            }
+            if (match) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The adjacent-pair result is preferred. Otherwise each id is looked up on its own, and either
+     * may be null.
+     */
+    public final ka.m_2 findCredentialPair(final Object node) {
+        final ka.m_2 found = this.findUsernamePair(node);
+        return (found != null) ? found : r_2.a(this.findUsernameId(node), this.findPasswordId(node));
+    }
+
+    // Outermost form element on the path from a root to the focused node.
+    public final Object findFormRoot() {
+        final Iterable tree = this.findRootInTree((l_2)new l_2() {
+            @Override
+            public final Boolean invoke(final Object it) {
+                return CredentialFinder.this.navigator.isFocused(it);
+            }
+        });
+        // Null when no node is focused or no form lies on the path.
+        Object formRoot = null;
+        if (tree != null) {
+            for (final Object node : tree) {
+                final boolean b = CredentialFinder.this.navigator.isFormElement(node);
+                if (b) {
+                    formRoot = node;
+                }
+            }
+        }
+        return formRoot;
+    }
+
+    // Path from the first matching node up to the given node, or null when nothing below matches.
+    public final Iterable findInTree(final Object node, final l_2 predicate) {
+        // A matching node is returned without searching below it. Children are tried in order and
+        // the first matching subtree wins.
+        if ((Boolean)predicate.invoke(node)) {
+            return (Iterable)la.n_2.b(node);
+        }
+        final Iterator iterator = this.navigator.getChildNodes(node).iterator();
+        while (iterator.hasNext()) {
+            final Object next = iterator.next();
+            final Iterable subtreeMatch = this.findInTree(next, predicate);
+            if (subtreeMatch != null) {
+                return (Iterable)la.n_2.a0(subtreeMatch, node);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Roots are tried in order. Null when no root contains a match.
+     */
+    public final Iterable findRootInTree(final l_2 predicate) {
+        for (final Object node : this.navigator.getRootNodes()) {
+            final Iterable node2 = this.findInTree(node, predicate);
+            if (node2 != null) {
+                return node2;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Three strategies, each a full tree search, in order: the field itself matches a hint, a
+     * field follows a matching sibling, a single-field wrapper matches.
+     */
+    public final AutofillId findCandidateIdAny(final Object node, final Collection hints) {
+        AutofillId base;
+        if ((base = this.findCandidateId(node, hints)) == null && (base = this.findFieldAfter(node, hints)) == null) {
+            base = this.findSingleChildId(node, hints);
+        }
+        return base;
+    }
+
+    public final boolean isTextCandidate(final Object node, final Collection hints) {
+        return (this.navigator.isTextType(node) && this.matchesAnyHint(node, hints) && this.navigator.getAutofillId(node) != null);
+    }
+
+    public final boolean isInputCandidate(final Object node, final Collection hints) {
+        return ((this.navigator.isInputElement(node) && this.matchesAnyHint(node, hints)) && this.navigator.getAutofillId(node) != null);
+    }
+
+    /**
+     * Null when the id is null or no node carries it.
+     */
+    public final Object findValueById(final AutofillId id, final l_2 property) {
+        if (id == null) {
+            return null;
+        }
+        final Iterable tree = this.findRootInTree((l_2)new l_2() {
+            @Override
+            public final Boolean invoke(final Object it) {
+                return m_2.a(CredentialFinder.this.navigator.getAutofillId(it), id);
+            }
+        });
+        if (tree == null) {
+            return null;
+        }
+        // property is evaluated on every node of the path before one is picked.
+        final Collection values = new ArrayList(la.n_2.n(tree, 10));
+        for (final Object node : tree) {
+            final Object invoke = property.invoke(node);
+            values.add(invoke);
+        }
+        // The path runs from the matched node outward, so the nearest non-null value wins, e.g. a
+        // domain set only on an ancestor.
+        for (final Object value : (List)values) {
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public final String getWebDomainOf(final AutofillId id) {
+        return (String)this.findValueById(id, new l_2() {
+            @Override
+            public final String invoke(final Object it) {
+                return CredentialFinder.this.navigator.getWebDomain(it);
+            }
+        });
+    }
+
+    public final String getIdPackageOf(final AutofillId id) {
+        return (String)this.findValueById(id, new l_2() {
+            @Override
+            public final String invoke(final Object it) {
+                return CredentialFinder.this.navigator.getIdPackage(it);
+            }
+        });
+    }
+
+    public final AutofillId findPasswordId(final Object root) {
+        // Repeated hints only repeat a check. Any single match returns true, so hint order does
+        // not change the result.
+        return this.findCandidateIdAny(root, (Collection)la.n_2.h(new String[]{"password", "password"}));
+    }
+
+    public final AutofillId findUsernameId(final Object root) {
+        return this.findCandidateIdAny(root, (Collection)la.n_2.h(new String[]{"username", "emailAddress", "email", "username", "user name", "identifier", "account_name"}));
+    }
+}

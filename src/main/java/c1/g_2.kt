@@ -1,0 +1,16 @@
+package c1
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
+/**
+ * Block edits a mutable copy of the current value; that copy is stored and returned.
+ */
+suspend fun a(flow: DataStore<Preferences>, block: suspend (MutablePreferences) -> Unit): Preferences {
+    return flow.updateData { value ->
+        val result = value.toMutablePreferences()
+        block(result)
+        result
+    }
+}

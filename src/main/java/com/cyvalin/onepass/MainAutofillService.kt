@@ -1,0 +1,313 @@
+package com.cyvalin.onepass
+
+import android.os.CancellationSignal
+import android.service.autofill.AutofillService
+import android.service.autofill.Dataset
+import android.service.autofill.FillCallback
+import android.service.autofill.FillRequest
+import android.service.autofill.FillResponse
+import android.service.autofill.SaveCallback
+import android.service.autofill.SaveInfo
+import android.service.autofill.SaveRequest
+import android.view.autofill.AutofillValue
+import android.widget.RemoteViews
+
+import com.google.android.gms.tasks.Task
+import com.cyvalin.onepass.autofill.AuthActivity
+import com.cyvalin.onepass.proto.CredentialIdentity.LoginIdentityDataProto
+import com.cyvalin.onepass.proto.CredentialIdentity.LoginIdentityProto
+import com.cyvalin.onepass.proto.VaultItem.LoginDataProto
+import com.cyvalin.onepass.proto.VaultItem.LoginOverviewProto
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import app.vault.AnalyticsLogger
+import app.vault.LayoutIds
+import app.vault.SecureStorage
+import app.vault.ViewIds
+import vault.buildDataset
+import vault.readLoginIdentities
+import vault.writeLoginIdentities
+
+import vaultproto.decryptLoginOverview
+import vaultproto.displayName
+import vaultproto.vaultItemToMap
+
+import autofill.AssistStructureNavigator
+import autofill.CredentialFinder
+import autofill.FormParser
+import autofill.ParsedStructure
+import autofill.buildVaultItem
+
+/**
+ * Autofill service that provides credential filling
+ * and saving capabilities for apps and websites.
+ */
+class MainAutofillService : AutofillService() {
+    private lateinit var keychainService: SecureStorage
+
+    private val job = SupervisorJob()
+    private val scope = CoroutineScope(Dispatchers.Main + job)
+
+    override fun onConnected() {
+        super.onConnected()
+        keychainService = SecureStorage(applicationContext)
+    }
+
+    override fun onDisconnected() {
+        super.onDisconnected()
+        job.cancel()
+    }
+
+    override fun onFillRequest(
+        request: FillRequest,
+        cancellationSignal: CancellationSignal,
+        callback: FillCallback
+    ) {
+        // Get the structure from the latest fill request
+        val latestFillContext = request.fillContexts.last()
+        val structure = latestFillContext.structure
+        val packageName = structure.activityComponent.packageName
+
+        // Gather credential information including username and password
+        val structureParser = AssistStructureNavigator(structure, packageName)
+        val parsedData = CredentialFinder(structureParser).findCredentials()
+        if (parsedData.passwordId == null && parsedData.usernameId == null) {
+            callback.onFailure(null)
+            return
+        }
+
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                val loginIdentityItemsList = readLoginIdentities(this@MainAutofillService)
+                    .loginItemsList
+
+                val webDomain = parsedData.webDomain
+                val appPackageName = parsedData.packageName
+
+                val loginIdentityItems =
+                    loginIdentityItemsList
+                        .filter { loginIdentityProto ->
+                            val website = loginIdentityProto.overview.website
+                            if (webDomain != null && website.contains(webDomain, ignoreCase = true)) {
+                                return@filter true
+                            }
+                            // Fall back to matching the second and third parts of the package name
+                            val packageParts = appPackageName.split(".")
+                            val websiteNameToSearch = packageParts.getOrNull(1)
+                            if (websiteNameToSearch != null &&
+                                website.contains(websiteNameToSearch, ignoreCase = true)
+                            ) {
+                                return@filter true
+                            }
+                            val websiteExtraToSearch = packageParts.getOrNull(2)
+                            websiteExtraToSearch != null &&
+                                website.contains(websiteExtraToSearch, ignoreCase = true)
+                        }
+                        .take(2)
+                        .map { loginIdentityProto ->
+                            createDataset(loginIdentityProto, parsedData)
+                        }
+
+                // Build the list of available datasets (autofill suggestions)
+                val fillResponse =
+                    FillResponse
+                        .Builder()
+                        .apply {
+                            loginIdentityItems.forEach { addDataset(it) }
+
+                            // Add the default dataset
+                            addDataset(buildDataset(this@MainAutofillService, parsedData))
+
+                            attachSaveInfo(this, parsedData)
+                        }.build()
+                callback.onSuccess(fillResponse)
+            }
+        }
+    }
+
+    override fun onSaveRequest(
+        request: SaveRequest,
+        callback: SaveCallback
+    ) {
+        AnalyticsLogger.logEvent("onSaveRequest")
+
+        // Get the structure from the latest save context
+        val latestSaveContext = request.fillContexts.last()
+        val structure = latestSaveContext.structure
+        val packageName = structure.activityComponent.packageName
+
+        // Gather credential information including username and password
+        val structureParser = AssistStructureNavigator(structure, packageName)
+        val parsedData = CredentialFinder(structureParser).findCredentials()
+
+        // Get the application label
+        val packageManager = applicationContext.packageManager
+
+        val applicationName =
+            try {
+                val packageInfo =
+                    packageManager.getApplicationInfo(
+                        structure.activityComponent.packageName,
+                        0
+                    )
+                packageManager.getApplicationLabel(packageInfo).toString()
+            } catch (_: Exception) {
+                null
+            }
+
+        // Build the login overview from the parsed data
+        val credentialFiller = FormParser(parsedData, structureParser)
+        val data = credentialFiller.parseCredentials()
+        val loginOverview =
+            LoginOverviewProto
+                .newBuilder()
+                .apply {
+                    website = parsedData.webDomain ?: parsedData.packageName
+                    data.username?.also {
+                        userName = it
+                    }
+                    if (parsedData.webDomain == null && applicationName != null) {
+                        name = applicationName
+                    }
+                }.build()
+
+        // Build the login data from the parsed data
+        val loginData =
+            LoginDataProto
+                .newBuilder()
+                .apply {
+                    data.password?.also {
+                        password = it
+                    }
+                }.build()
+
+        val vaultItemProto = buildVaultItem(loginOverview, loginData, keychainService)
+
+        if (vaultItemProto == null) {
+            callback.onFailure("You need to login first.")
+            return
+        }
+        AnalyticsLogger.logEvent("onSaveSuccess")
+
+        // Add the vault item
+        val db = i7.a_2.a(w7.a_2.a)
+        db.l("onepass/entities/vaultItems")
+            .U(vaultItemToMap(vaultItemProto))
+            .addOnCompleteListener { task -> onSaveComplete(callback, task) }
+
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                // Add the vault item to the locally stored login identities
+                runCatching {
+                    val loginIdentities = readLoginIdentities(this@MainAutofillService)
+                    val loginIdentityData =
+                        LoginIdentityDataProto
+                            .newBuilder()
+                            .apply {
+                                setData(vaultItemProto.data)
+                                setOverview(vaultItemProto.overview)
+                            }.build()
+                    val loginIdentities2 =
+                        loginIdentities
+                            .toBuilder()
+                            .addLoginItems(
+                                LoginIdentityProto
+                                    .newBuilder()
+                                    .apply {
+                                        recordId = vaultItemProto.id
+                                        overview = loginOverview
+                                        this.data = loginIdentityData
+                                        rank = 0
+                                        favorited = vaultItemProto.favorited
+                                        if (vaultItemProto.hasFolderId()) {
+                                            folderId = vaultItemProto.folderId
+                                        }
+                                    }.build()
+                            ).build()
+                    writeLoginIdentities(this@MainAutofillService, loginIdentities2)
+                }
+            }
+        }
+    }
+
+    private fun createDataset(
+        recordId: LoginIdentityProto,
+        s: ParsedStructure
+    ): Dataset {
+        val datasetBuilder =
+            Dataset
+                .Builder()
+                .setId(recordId.recordId)
+        val decryptedData = keychainService.decryptLoginOverview(recordId)
+        val userName = decryptedData?.userName ?: recordId.overview.userName
+
+        val usernameId = s.usernameId
+        if (usernameId != null) {
+            datasetBuilder.setValue(
+                usernameId,
+                AutofillValue.forText(userName),
+                createAuthPresentation(recordId, userName, datasetBuilder, s)
+            )
+        }
+        val passwordId = s.passwordId
+        if (passwordId != null) {
+            datasetBuilder.setValue(
+                passwordId,
+                AutofillValue.forText(recordId.overview.website),
+                createAuthPresentation(recordId, userName, datasetBuilder, s)
+            )
+        }
+        return datasetBuilder.build()
+    }
+
+    private fun attachSaveInfo(
+        fillResponseBuilder: FillResponse.Builder,
+        s: ParsedStructure
+    ) {
+        fillResponseBuilder.setSaveInfo(
+            SaveInfo
+                .Builder(s.flags, s.allIds)
+                .build()
+        )
+    }
+
+    private fun onSaveComplete(
+        callback: SaveCallback,
+        task: Task<*>
+    ) {
+        if (task.isSuccessful) {
+            // Notify that the save operation was successful
+            callback.onSuccess()
+            AnalyticsLogger.logEvent("onSaveAddToFirebaseSuccess")
+        } else {
+            // Log failure and notify about the error during save
+            AnalyticsLogger.logEvent("onSaveAddToFirebaseFailure")
+            callback.onFailure("Error occurred, please try again later.")
+        }
+    }
+
+    private fun createAuthPresentation(
+        recordId: LoginIdentityProto,
+        userName: String,
+        datasetBuilder: Dataset.Builder,
+        s: ParsedStructure
+    ): RemoteViews {
+        val presentation =
+            RemoteViews(
+                packageName,
+                LayoutIds.datasetPresentation
+            )
+        presentation.setTextViewText(ViewIds.presentationTitle, recordId.overview.displayName())
+        presentation.setTextViewText(ViewIds.presentationSubtitle, userName)
+
+        // Set up authentication for the dataset
+        datasetBuilder.setAuthentication(AuthActivity.buildIntentSender(applicationContext, s, recordId))
+
+        return presentation
+    }
+}
