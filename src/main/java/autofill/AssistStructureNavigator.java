@@ -6,7 +6,7 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
-import cb.j_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,11 +14,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import la.c0_2;
+import kotlin.collections.IntIterator;
 
-import wa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xa.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every Object node passed in must be an AssistStructure.ViewNode, or the casts throw
@@ -30,8 +30,8 @@ public final class AssistStructureNavigator implements ViewNavigator
     public final String activityPackageName;
     
     public AssistStructureNavigator(final AssistStructure structure, final String activityPackageName) {
-        m_2.f(structure, "structure");
-        m_2.f(activityPackageName, "activityPackageName");
+        Intrinsics.checkNotNullParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(activityPackageName, "activityPackageName");
         this.structure = structure;
         this.activityPackageName = activityPackageName;
     }
@@ -39,53 +39,53 @@ public final class AssistStructureNavigator implements ViewNavigator
     @Override
     public List getRootNodes() {
         // One root view node per window, in window index order.
-        final Iterable indices = j_2.h(0, this.structure.getWindowNodeCount());
-        final Collection roots = new ArrayList(la.n_2.n(indices, 10));
+        final Iterable indices = RangesKt.until(0, this.structure.getWindowNodeCount());
+        final Collection roots = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
         final Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
-            final int index = ((c0_2)iterator).b();
+            final int index = ((IntIterator)iterator).nextInt();
             roots.add(this.structure.getWindowNodeAt(index).getRootViewNode());
         }
         return (List)roots;
     }
 
     public List getChildViewNodes(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         // Children are returned in child index order.
-        final Iterable indices = j_2.h(0, node.getChildCount());
-        final Collection children = new ArrayList(la.n_2.n(indices, 10));
+        final Iterable indices = RangesKt.until(0, node.getChildCount());
+        final Collection children = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
         final Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
-            final int index = ((c0_2)iterator).b();
+            final int index = ((IntIterator)iterator).nextInt();
             children.add(node.getChildAt(index));
         }
         return (List)children;
     }
 
     public AutofillId getAutofillIdNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         return node.getAutofillId();
     }
 
     public Iterable getTextValuesNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         // Text, resource id entry and hint come first, then autofill options, autofill hints and
         // HTML attribute values.
-        Collection values = la.n_2.h(new CharSequence[]{node.getText(), node.getIdEntry(), node.getHint()});
+        Collection values = kotlin.collections.CollectionsKt.listOf(new CharSequence[]{node.getText(), node.getIdEntry(), node.getHint()});
         final CharSequence[] autofillOptions = node.getAutofillOptions();
         if (autofillOptions != null) {
-            values = la.n_2.d0((Collection)values, autofillOptions);
+            values = kotlin.collections.CollectionsKt.plus((Collection)values, autofillOptions);
         }
         final String[] hints = node.getAutofillHints();
         if (hints != null) {
-            values = la.n_2.d0((Collection)values, hints);
+            values = kotlin.collections.CollectionsKt.plus((Collection)values, hints);
         }
         final ViewStructure.HtmlInfo htmlInfo = node.getHtmlInfo();
         if (htmlInfo != null) {
             final List<Pair<String, String>> attributes = htmlInfo.getAttributes();
             if (attributes != null) {
                 final Iterable<Pair<String, String>> attributeList = attributes;
-                final Collection attributeValues = new ArrayList(la.n_2.n(attributeList, 10));
+                final Collection attributeValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(attributeList, 10));
                 final Iterator iterator = attributeList.iterator();
                 while (iterator.hasNext()) {
                     final Pair attribute = (Pair)iterator.next();
@@ -93,14 +93,14 @@ public final class AssistStructureNavigator implements ViewNavigator
                     // alone.
                     attributeValues.add((String)attribute.second);
                 }
-                values = la.n_2.b0(values, attributeValues);
+                values = kotlin.collections.CollectionsKt.plus(values, attributeValues);
             }
         }
-        return (Iterable)la.n_2.K((Iterable)values);
+        return (Iterable)kotlin.collections.CollectionsKt.filterNotNull((Iterable)values);
     }
 
     public String getTextValueNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         final AutofillValue autofillValue = node.getAutofillValue();
         String s;
         // Only text autofill values produce a string. Toggle, list and date values give null.
@@ -117,46 +117,46 @@ public final class AssistStructureNavigator implements ViewNavigator
     }
 
     public int getInputTypeNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         return node.getInputType();
     }
 
     public String getWebDomainNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         return node.getWebDomain();
     }
 
     public String getIdPackageNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         return node.getIdPackage();
     }
 
     public boolean isTextTypeNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         // Tests bit 0 of the input type. For example, 0x81 counts as text and 0x80 does not.
         return (this.getInputTypeNode(node) & ViewNavigator.flags.getTextClass()) > 0;
     }
 
     public boolean isVisibleNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         // 0 is View.VISIBLE, so invisible and gone nodes fail.
         return node.getVisibility() == 0;
     }
 
     public boolean isFocusedNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         return node.isFocused();
     }
 
     public boolean isInputNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         // The tag is lowercased first, so INPUT and input both match.
-        return m_2.a(this.getHtmlTag(node), "input");
+        return Intrinsics.areEqual(this.getHtmlTag(node), "input");
     }
 
     public boolean isFormNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
-        return m_2.a(this.getHtmlTag(node), "form");
+        Intrinsics.checkNotNullParameter(node, "node");
+        return Intrinsics.areEqual(this.getHtmlTag(node), "form");
     }
 
     public boolean isPasswordFieldNode(final AssistStructure.ViewNode node) {
@@ -164,23 +164,23 @@ public final class AssistStructureNavigator implements ViewNavigator
     }
 
     public boolean isSubmitButtonNode(final AssistStructure.ViewNode node) {
-        m_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         final String className = node.getClassName();
         final String s = (className != null) ? className : "";
         // A null class name is tested as an empty string.
-        boolean t = fb.g_2.t(s, "Button", false, 2, null);
+        boolean t = kotlin.text.StringsKt.contains(s, "Button", false);
         if (!t) {
             // HTML nodes count as a submit button when the tag is button, or when it is input with
             // type submit or button.
-            t = m_2.a(this.getHtmlTag(node), "button");
+            t = Intrinsics.areEqual(this.getHtmlTag(node), "button");
             if (!t) {
-                t = m_2.a(this.getHtmlTag(node), "input");
+                t = Intrinsics.areEqual(this.getHtmlTag(node), "input");
                 if (!t) {
                     return false;
                 }
                 // A missing type attribute or missing HTML info yields null here.
                 final String type = this.getHtmlAttribute(node, "type");
-                t = (m_2.a(type, "submit") || m_2.a(type, "button"));
+                t = (Intrinsics.areEqual(type, "submit") || Intrinsics.areEqual(type, "button"));
             }
         }
         return t;
@@ -204,7 +204,7 @@ public final class AssistStructureNavigator implements ViewNavigator
     }
 
     @Override
-    public Object findFirstNode(final Object node, final l_2 transform) {
+    public Object findFirstNode(final Object node, final Function1 transform) {
         // A null node searches all window roots.
         return this.findFirstNodeMatching((AssistStructure.ViewNode)node, transform);
     }
@@ -266,7 +266,7 @@ public final class AssistStructureNavigator implements ViewNavigator
 
     @Override
     public ParsedStructure buildParsedStructure(final AutofillId usernameId, final AutofillId passwordId, String webDomain, String packageName) {
-        m_2.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         return new ParsedStructure(usernameId, passwordId, webDomain, packageName);
     }
 
@@ -276,7 +276,7 @@ public final class AssistStructureNavigator implements ViewNavigator
         return this.activityPackageName;
     }
 
-    public Object findFirstNodeMatching(final AssistStructure.ViewNode node, final l_2 transform) {
+    public Object findFirstNodeMatching(final AssistStructure.ViewNode node, final Function1 transform) {
         return ViewNavigator.ViewNavigatorDefaults.findFirst(this, node, transform);
     }
 
@@ -299,7 +299,7 @@ public final class AssistStructureNavigator implements ViewNavigator
         while (iterator.hasNext()) {
             final Object element = iterator.next();
             final Pair pair = (Pair)element;
-            if (m_2.a(key, pair.first)) {
+            if (Intrinsics.areEqual(key, pair.first)) {
                 match = element;
                 break;
             }
@@ -320,9 +320,9 @@ public final class AssistStructureNavigator implements ViewNavigator
                 // Locale.ENGLISH keeps lowercasing independent of the device locale, so tags such
                 // as INPUT do not get a dotless i under a Turkish locale.
                 Locale locale = Locale.ENGLISH;
-                m_2.e(locale, "ENGLISH");
+                Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                 String value = string.toLowerCase(locale);
-                m_2.e(value, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
                 return value;
             }
         }

@@ -1,6 +1,6 @@
 package autofill;
 
-import xa.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text read from the username and password fields. Either part may be null when its field was not
@@ -33,7 +33,7 @@ public final class AutofillTextValue
             return false;
         }
         final AutofillTextValue autofillTextValue = (AutofillTextValue)other;
-        return m_2.a(this.username, autofillTextValue.username) && m_2.a(this.password, autofillTextValue.password);
+        return Intrinsics.areEqual(this.username, autofillTextValue.username) && Intrinsics.areEqual(this.password, autofillTextValue.password);
     }
     
     @Override

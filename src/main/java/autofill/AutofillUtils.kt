@@ -11,13 +11,13 @@ import app.vault.AnalyticsLogger
 import app.vault.LayoutIds
 import app.vault.SecureStorage
 import app.vault.ViewIds
-import app.vault.decryptCipherData
-import app.vault.encryptPlainText
-import app.vault2.displayName
-import com.cyvalin.onepass.proto.CredentialIdentity.LoginIdentityProto
-import com.cyvalin.onepass.proto.VaultItem.LoginDataProto
-import com.cyvalin.onepass.proto.VaultItem.LoginOverviewProto
-import com.cyvalin.onepass.proto.VaultItem.VaultItemProto
+import app.vault.CryptoKt.decryptCipherData
+import app.vault.CryptoKt.encryptPlainText
+import app.vault2.VaultItemProtoKt.displayName
+import com.cyvalin.onepass.proto.`CredentialIdentity$LoginIdentityProto` as LoginIdentityProto
+import com.cyvalin.onepass.proto.`VaultItem$LoginDataProto` as LoginDataProto
+import com.cyvalin.onepass.proto.`VaultItem$LoginOverviewProto` as LoginOverviewProto
+import com.cyvalin.onepass.proto.`VaultItem$VaultItemProto` as VaultItemProto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,7 +45,7 @@ fun buildVaultItem(
 
     return VaultItemProto.newBuilder()
         .setType(VaultItemProto.VaultItemType.LOGIN)
-        .setId(user.id)
+        .setUserId(user.id)
         .setData(loginDataCipher)
         .setOverview(dataOverviewCipher)
         .setCreatedAt(Date().time)

@@ -7,11 +7,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ka.r_2;
+import kotlin.TuplesKt;
 
-import wa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xa.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds username and password field ids. It prefers adjacent field pairs under the focused form
@@ -22,7 +22,7 @@ public final class CredentialFinder
     public final ViewNavigator navigator;
 
     public CredentialFinder(final ViewNavigator navigator) {
-        m_2.f(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.navigator = navigator;
     }
 
@@ -32,9 +32,9 @@ public final class CredentialFinder
      */
     public final ParsedStructure findCredentials() {
         final Object formRoot = this.findFormRoot();
-        final ka.m_2 pair = this.findCredentialPair(formRoot);
-        final AutofillId usernameId = (AutofillId)pair.a();
-        final AutofillId passwordId = (AutofillId)pair.b();
+        final kotlin.Pair pair = this.findCredentialPair(formRoot);
+        final AutofillId usernameId = (AutofillId)pair.getFirst();
+        final AutofillId passwordId = (AutofillId)pair.getSecond();
         // Domain and package come from the username field if one was found, else from the password
         // field. With both null, findValueById returns null.
         final AutofillId idForUrl = (usernameId == null) ? passwordId : usernameId;
@@ -49,11 +49,11 @@ public final class CredentialFinder
     }
 
     // Among visible text children before the first submit button, pairs a non-password field with the password field right after it.
-    public final ka.m_2 findUsernamePair(final Object root) {
+    public final kotlin.Pair findUsernamePair(final Object root) {
 
-        return (ka.m_2)this.navigator.findFirstNode(root, new l_2() {
+        return (kotlin.Pair)this.navigator.findFirstNode(root, new Function1() {
             @Override
-            public final ka.m_2 invoke(final Object it) {
+            public final kotlin.Pair invoke(final Object it) {
                 final List children = CredentialFinder.this.navigator.getChildNodes(it);
                 int submitIndex = -1;
                 int index = 0;
@@ -96,7 +96,7 @@ public final class CredentialFinder
                     if (passwordField) {
                         final boolean isPasswordField = CredentialFinder.this.navigator.isPasswordField(o);
                         if (!isPasswordField) {
-                            return r_2.a(CredentialFinder.this.navigator.getAutofillId(o), CredentialFinder.this.navigator.getAutofillId(o2));
+                            return TuplesKt.to(CredentialFinder.this.navigator.getAutofillId(o), CredentialFinder.this.navigator.getAutofillId(o2));
                         }
                     }
                 }
@@ -111,7 +111,7 @@ public final class CredentialFinder
      * never returned.
      */
     public final AutofillId findFieldAfter(final Object root, final Collection hints) {
-        return (AutofillId)this.navigator.findFirstNode(root, new l_2() {
+        return (AutofillId)this.navigator.findFirstNode(root, new Function1() {
             @Override
             public final AutofillId invoke(final Object it) {
                 final List children = CredentialFinder.this.navigator.getChildNodes(it);
@@ -142,7 +142,7 @@ public final class CredentialFinder
      * whose own texts match a hint.
      */
     public final AutofillId findCandidateId(final Object root, final Collection hints) {
-        return (AutofillId)this.navigator.findFirstNode(root, new l_2() {
+        return (AutofillId)this.navigator.findFirstNode(root, new Function1() {
             @Override
             public final AutofillId invoke(final Object it) {
                 return !(CredentialFinder.this.isTextCandidate(it, hints) || CredentialFinder.this.isInputCandidate(it, hints)) ? null : CredentialFinder.this.navigator.getAutofillId(it);
@@ -155,7 +155,7 @@ public final class CredentialFinder
      * is tested on the parent, not on the child.
      */
     public final AutofillId findSingleChildId(final Object root, final Collection hints) {
-        return (AutofillId)this.navigator.findFirstNode(root, new l_2() {
+        return (AutofillId)this.navigator.findFirstNode(root, new Function1() {
             @Override
             public final AutofillId invoke(final Object it) {
                 final List children = CredentialFinder.this.navigator.getChildNodes(it);
@@ -191,7 +191,7 @@ public final class CredentialFinder
         for (String hint : (Collection<String>)hints) {
             boolean match = false;
             for (final Object text : texts) {
-                final boolean res = fb.g_2.s((CharSequence)text, hint, true);
+                final boolean res = kotlin.text.StringsKt.contains((CharSequence)text, hint, true);
                 if (res) {
                     match = true;
                     break;
@@ -208,14 +208,14 @@ public final class CredentialFinder
      * The adjacent-pair result is preferred. Otherwise each id is looked up on its own, and either
      * may be null.
      */
-    public final ka.m_2 findCredentialPair(final Object node) {
-        final ka.m_2 found = this.findUsernamePair(node);
-        return (found != null) ? found : r_2.a(this.findUsernameId(node), this.findPasswordId(node));
+    public final kotlin.Pair findCredentialPair(final Object node) {
+        final kotlin.Pair found = this.findUsernamePair(node);
+        return (found != null) ? found : TuplesKt.to(this.findUsernameId(node), this.findPasswordId(node));
     }
 
     // Outermost form element on the path from a root to the focused node.
     public final Object findFormRoot() {
-        final Iterable tree = this.findRootInTree((l_2)new l_2() {
+        final Iterable tree = this.findRootInTree((Function1)new Function1() {
             @Override
             public final Boolean invoke(final Object it) {
                 return CredentialFinder.this.navigator.isFocused(it);
@@ -235,18 +235,18 @@ public final class CredentialFinder
     }
 
     // Path from the first matching node up to the given node, or null when nothing below matches.
-    public final Iterable findInTree(final Object node, final l_2 predicate) {
+    public final Iterable findInTree(final Object node, final Function1 predicate) {
         // A matching node is returned without searching below it. Children are tried in order and
         // the first matching subtree wins.
         if ((Boolean)predicate.invoke(node)) {
-            return (Iterable)la.n_2.b(node);
+            return (Iterable)kotlin.collections.CollectionsKt.listOf(node);
         }
         final Iterator iterator = this.navigator.getChildNodes(node).iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
             final Iterable subtreeMatch = this.findInTree(next, predicate);
             if (subtreeMatch != null) {
-                return (Iterable)la.n_2.a0(subtreeMatch, node);
+                return (Iterable)kotlin.collections.CollectionsKt.plus(subtreeMatch, node);
             }
         }
         return null;
@@ -255,7 +255,7 @@ public final class CredentialFinder
     /**
      * Roots are tried in order. Null when no root contains a match.
      */
-    public final Iterable findRootInTree(final l_2 predicate) {
+    public final Iterable findRootInTree(final Function1 predicate) {
         for (final Object node : this.navigator.getRootNodes()) {
             final Iterable node2 = this.findInTree(node, predicate);
             if (node2 != null) {
@@ -288,21 +288,21 @@ public final class CredentialFinder
     /**
      * Null when the id is null or no node carries it.
      */
-    public final Object findValueById(final AutofillId id, final l_2 property) {
+    public final Object findValueById(final AutofillId id, final Function1 property) {
         if (id == null) {
             return null;
         }
-        final Iterable tree = this.findRootInTree((l_2)new l_2() {
+        final Iterable tree = this.findRootInTree((Function1)new Function1() {
             @Override
             public final Boolean invoke(final Object it) {
-                return m_2.a(CredentialFinder.this.navigator.getAutofillId(it), id);
+                return Intrinsics.areEqual(CredentialFinder.this.navigator.getAutofillId(it), id);
             }
         });
         if (tree == null) {
             return null;
         }
         // property is evaluated on every node of the path before one is picked.
-        final Collection values = new ArrayList(la.n_2.n(tree, 10));
+        final Collection values = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tree, 10));
         for (final Object node : tree) {
             final Object invoke = property.invoke(node);
             values.add(invoke);
@@ -318,7 +318,7 @@ public final class CredentialFinder
     }
 
     public final String getWebDomainOf(final AutofillId id) {
-        return (String)this.findValueById(id, new l_2() {
+        return (String)this.findValueById(id, new Function1() {
             @Override
             public final String invoke(final Object it) {
                 return CredentialFinder.this.navigator.getWebDomain(it);
@@ -327,7 +327,7 @@ public final class CredentialFinder
     }
 
     public final String getIdPackageOf(final AutofillId id) {
-        return (String)this.findValueById(id, new l_2() {
+        return (String)this.findValueById(id, new Function1() {
             @Override
             public final String invoke(final Object it) {
                 return CredentialFinder.this.navigator.getIdPackage(it);
@@ -338,10 +338,10 @@ public final class CredentialFinder
     public final AutofillId findPasswordId(final Object root) {
         // Repeated hints only repeat a check. Any single match returns true, so hint order does
         // not change the result.
-        return this.findCandidateIdAny(root, (Collection)la.n_2.h(new String[]{"password", "password"}));
+        return this.findCandidateIdAny(root, (Collection)kotlin.collections.CollectionsKt.listOf(new String[]{"password", "password"}));
     }
 
     public final AutofillId findUsernameId(final Object root) {
-        return this.findCandidateIdAny(root, (Collection)la.n_2.h(new String[]{"username", "emailAddress", "email", "username", "user name", "identifier", "account_name"}));
+        return this.findCandidateIdAny(root, (Collection)kotlin.collections.CollectionsKt.listOf(new String[]{"username", "emailAddress", "email", "username", "user name", "identifier", "account_name"}));
     }
 }

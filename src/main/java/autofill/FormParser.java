@@ -3,9 +3,9 @@ package autofill;
 import android.app.assist.AssistStructure;
 import android.view.autofill.AutofillId;
 
-import wa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xa.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the current text of the fields whose ids a ParsedStructure recorded.
@@ -16,8 +16,8 @@ public final class FormParser
     public final ViewNavigator navigator;
     
     public FormParser(final ParsedStructure parsedStructure, final ViewNavigator navigator) {
-        m_2.f(parsedStructure, "parsedStructure");
-        m_2.f(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(parsedStructure, "parsedStructure");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.parsedStructure = parsedStructure;
         this.navigator = navigator;
     }
@@ -35,10 +35,10 @@ public final class FormParser
 
         // Mask 1 makes the search start from every root rather than a given node. A node whose id
         // matches but whose text is null returns null, so the search keeps going below it.
-        return (String)ViewNavigator.ViewNavigatorDefaults.findFirstDefault(this.navigator, null, new l_2() {
+        return (String)ViewNavigator.ViewNavigatorDefaults.findFirstDefault(this.navigator, null, new Function1() {
             public final String getMatchingText(AssistStructure.ViewNode node) {
-                m_2.f(node, "it");
-                return m_2.a(navigator.getAutofillId(node), id) ? navigator.getTextValue(node) : null;
+                Intrinsics.checkNotNullParameter(node, "it");
+                return Intrinsics.areEqual(navigator.getAutofillId(node), id) ? navigator.getTextValue(node) : null;
             }
 
             @Override

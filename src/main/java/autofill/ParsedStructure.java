@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import xa.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two lazy values are derived from idArray and are not written to the parcel. createFromParcel
@@ -24,8 +24,8 @@ public final class ParsedStructure implements Parcelable {
 
     public final AutofillId[] idArray;
 
-    public final ka.g_2 lazyIds;
-    public final ka.g_2 lazyFlags;
+    public final kotlin.Lazy lazyIds;
+    public final kotlin.Lazy lazyFlags;
 
     /**
      * Parcelable requires a static field named CREATOR.
@@ -33,7 +33,7 @@ public final class ParsedStructure implements Parcelable {
     public static final Creator<ParsedStructure> CREATOR = new ParsedStructureCreator();
 
     public ParsedStructure(AutofillId usernameId, AutofillId passwordId, String webDomain, String packageName) {
-        m_2.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.usernameId = usernameId;
         this.passwordId = passwordId;
         this.webDomain = webDomain;
@@ -42,29 +42,29 @@ public final class ParsedStructure implements Parcelable {
         // InputTypeCodes by this same position.
         this.idArray = new AutofillId[]{usernameId, passwordId};
 
-        final class AutofillIdsSupplier extends xa.n_2 implements wa.a_2 {
+        final class AutofillIdsSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             public AutofillIdsSupplier() {
                 super(0);
             }
 
             @Override
-            public final AutofillId[] a() {
-                return (AutofillId[]) ((Collection) la.g_2.r(idArray)).toArray(new AutofillId[0]);
+            public final AutofillId[] invoke() {
+                return (AutofillId[]) ((Collection) kotlin.collections.ArraysKt.filterNotNull(idArray)).toArray(new AutofillId[0]);
             }
         }
 
-        this.lazyIds = ka.h_2.b(new AutofillIdsSupplier());
+        this.lazyIds = kotlin.LazyKt.lazy(new AutofillIdsSupplier());
 
         // ORs together the code of every slot whose id is present.
-        final class FlagsSupplier extends xa.n_2 implements wa.a_2 {
+        final class FlagsSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             public FlagsSupplier() {
                 super(0);
             }
 
             @Override
-            public final Integer a() {
+            public final Integer invoke() {
                 // counter always equals i, so slot i holds codes[i] when its id is present, else
                 // 0.
                 AutofillId[] ids = idArray;
@@ -100,7 +100,7 @@ public final class ParsedStructure implements Parcelable {
             }
         }
 
-        this.lazyFlags = ka.h_2.b(new FlagsSupplier());
+        this.lazyFlags = kotlin.LazyKt.lazy(new FlagsSupplier());
     }
 
     public final AutofillId getUsernameId() {
@@ -137,7 +137,7 @@ public final class ParsedStructure implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        m_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // Write order must match the read order in createFromParcel: username id, password id, web
         // domain, package name.
@@ -151,7 +151,7 @@ public final class ParsedStructure implements Parcelable {
 
         @Override
         public final ParsedStructure createFromParcel(Parcel parcel) {
-            m_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads come back in write order.
             return new ParsedStructure(
                     (AutofillId) parcel.readParcelable(ParsedStructure.class.getClassLoader()),

@@ -5,9 +5,9 @@ import android.view.autofill.AutofillId;
 import java.util.Iterator;
 import java.util.List;
 
-import wa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xa.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the finders walk any tree through nodes typed as Object. Implementations cast each node to
@@ -20,7 +20,7 @@ public interface ViewNavigator
      */
     NodeFlags flags = NodeFlags.instance;
 
-    Object findFirstNode(Object p0, l_2 p1);
+    Object findFirstNode(Object p0, Function1 p1);
     
     AutofillId getAutofillId(Object p0);
     
@@ -63,10 +63,10 @@ public interface ViewNavigator
          * children are tried in list order. A null node searches every root instead. Recursion
          * goes through findFirstNode, so an implementation sees every level.
          */
-        public static Object findFirst(ViewNavigator thiz, Object node, l_2 transform) {
-            m_2.f(transform, "transform");
+        public static Object findFirst(ViewNavigator thiz, Object node, Function1 transform) {
+            Intrinsics.checkNotNullParameter(transform, "transform");
             if (node == null) {
-                return findFirstInRoots(thiz, (l_2)transform);
+                return findFirstInRoots(thiz, (Function1)transform);
             }
             Object transformed = transform.invoke(node);
             if (transformed != null) {
@@ -76,7 +76,7 @@ public interface ViewNavigator
 
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Object found = thiz.findFirstNode(next, (l_2)transform);
+                Object found = thiz.findFirstNode(next, (Function1)transform);
                 if (found != null) {
                     return found;
                 }
@@ -85,7 +85,7 @@ public interface ViewNavigator
         }
 
         // Default-argument bridge: bit 0 of mask replaces the node with null (search from the roots).
-        public static Object findFirstDefault(ViewNavigator thiz, Object node, l_2 transform, int mask, Object superMarker) {
+        public static Object findFirstDefault(ViewNavigator thiz, Object node, Function1 transform, int mask, Object superMarker) {
             // A non-null marker is always rejected.
             if (superMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: findFirst");
@@ -97,12 +97,12 @@ public interface ViewNavigator
          * Roots are tried in getRootNodes order. Returns null when no root yields a non-null
          * result, including when there are no roots.
          */
-        public static Object findFirstInRoots(ViewNavigator thiz, l_2 transform) {
+        public static Object findFirstInRoots(ViewNavigator thiz, Function1 transform) {
             Iterator iterator = thiz.getRootNodes().iterator();
 
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Object found = thiz.findFirstNode(next, (l_2)transform);
+                Object found = thiz.findFirstNode(next, (Function1)transform);
                 if (found != null) {
                     return found;
                 }

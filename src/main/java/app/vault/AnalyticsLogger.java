@@ -17,7 +17,11 @@ public final class AnalyticsLogger {
         analyticsLogger.logEvent(event, bundle);
     }
 
+    public static void logEvent(String event) {
+        logEvent$default(INSTANCE, event, null, 2, null);
+    }
+
     public final void logEvent(String event, Bundle bundle) {
-        x5.a_2.a(w7.a_2.a).c(event, bundle);
+        com.google.firebase.analytics.AnalyticsKt.getAnalytics(com.google.firebase.Firebase.INSTANCE).logEvent(event, bundle);
     }
 }

@@ -31,7 +31,7 @@ public abstract class CryptoKt {
      * Returns null when the tag or cipher text fails to authenticate. Failures while setting up
      * the cipher, such as a malformed IV, are rethrown unchecked.
      */
-    public static final byte[] decrypt(CipherData$CipherDataProto cipherData, byte[] key) {
+    public static final byte[] decryptCipherData(CipherData$CipherDataProto cipherData, byte[] key) {
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             String ivString = cipherData.getIv();
@@ -52,7 +52,7 @@ public abstract class CryptoKt {
         }
     }
 
-    public static final CipherData$CipherDataProto encrypt(byte[] plainText, byte[] key) {
+    public static final CipherData$CipherDataProto encryptPlainText(byte[] plainText, byte[] key) {
         try {
             // A fresh random 12-byte IV is made on every call. Reusing an IV with the same key
             // breaks GCM.
@@ -67,7 +67,7 @@ public abstract class CryptoKt {
             // For example, 5 plain bytes give 21 output bytes: cipher text 0..5 and tag 5..21.
             byte[] cipherText = ArraysKt.copyOfRange(output, 0, tagOffset);
             byte[] mac = ArraysKt.copyOfRange(output, tagOffset, length);
-            CipherData$CipherDataProto.Builder builder = CipherData$CipherDataProto.newBuilder();
+            CipherData$CipherDataProto.CipherDataBuilder builder = CipherData$CipherDataProto.newBuilder();
             builder.setCipherText(base64String(cipherText));
             builder.setMac(base64String(mac));
             builder.setIv(base64String(iv));

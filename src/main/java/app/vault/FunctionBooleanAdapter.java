@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-import t1.d_2;
+import androidx.navigation.ui.AppBarConfiguration;
 
-public final class FunctionBooleanAdapter implements d_2.b_2, FunctionAdapter {
+public final class FunctionBooleanAdapter implements AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
 
     public final Function0<Boolean> function;
 
@@ -21,16 +21,16 @@ public final class FunctionBooleanAdapter implements d_2.b_2, FunctionAdapter {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean onNavigateUp() {
         return this.function.invoke();
     }
 
     /**
-     * Equal to any d_2.b_2 that is also a FunctionAdapter wrapping an equal function.
+     * Equal to any AppBarConfiguration.OnNavigateUpListener that is also a FunctionAdapter wrapping an equal function.
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof d_2.b_2) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof AppBarConfiguration.OnNavigateUpListener) && (obj instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;

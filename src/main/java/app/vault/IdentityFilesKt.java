@@ -50,7 +50,7 @@ public abstract class IdentityFilesKt {
      * Writes to loginIdentities, a separate file from identities. readLoginIdentities reads this
      * same file back.
      */
-    public static final void writeLoginIdentities(Context context, com.google.protobuf.a_2 proto) throws IOException {
+    public static final void writeLoginIdentities(Context context, com.google.protobuf.MessageLite proto) throws IOException {
         File file = loginIdentitiesFile(context);
         byte[] byteArray = proto.toByteArray();
         FilesKt.writeBytes(file, byteArray);

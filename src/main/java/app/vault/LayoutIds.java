@@ -14,4 +14,8 @@ public abstract class LayoutIds {
      * Placeholder presentation shown for every autofill dataset entry.
      */
     public static int autofillRemoteView = R.layout.autofill_remote_view;
+
+    public static int autofillDatasetItem = R.layout.autofill_dataset_item;
+
+    public static int datasetPresentation = R.layout.dataset_presentation;
 }

@@ -42,4 +42,14 @@ public abstract class ViewIds {
     public static int viewId18 = R.id.viewId18;
 
     public static int viewId19 = R.id.viewId19;
+
+    public static int datasetTitle = R.id.datasetTitle;
+
+    public static int datasetUsername = R.id.datasetUsername;
+
+    public static int presentationTitle = R.id.presentationTitle;
+
+    public static int presentationSubtitle = R.id.presentationSubtitle;
+
+    public static int navHostFragment = R.id.navHostFragment;
 }

@@ -63,8 +63,8 @@ public abstract class VaultItemProtoKt {
 
     public static final Map vaultItemToMap(VaultItem$VaultItemProto src) {
         Map map=new LinkedHashMap();
-        // The type is stored as its numeric wire value, not the enum name.
-        map.put("type",src.getType().getWireValue());
+        // The type is stored as its enum number, not the enum name.
+        map.put("type",src.getType().getNumber());
         map.put("userId",src.getUserId());
 
         // folderId is left out of the map when unset, not mapped to a default.

@@ -10,11 +10,12 @@ import android.util.Base64
 import android.view.autofill.AutofillManager
 import androidx.lifecycle.lifecycleScope
 import app.vault.SecureStorage
-import app.vault.maskEmail
-import app.vault.writeIdentities
-import app.vault.writeLoginIdentities
-import com.cyvalin.onepass.proto.CredentialIdentity
-import com.cyvalin.onepass.proto.VaultItem
+import app.vault.EmailMaskKt.maskEmail
+import app.vault.IdentityFilesKt.writeIdentities
+import app.vault.IdentityFilesKt.writeLoginIdentities
+import com.cyvalin.onepass.proto.`CredentialIdentity$CredentialIdentitiesProto` as CredentialIdentitiesProto
+import com.cyvalin.onepass.proto.`CredentialIdentity$IdentityProto` as IdentityProto
+import com.cyvalin.onepass.proto.`VaultItem$LoginOverviewProto` as LoginOverviewProto
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodChannel
@@ -81,7 +82,7 @@ class MainActivity : FlutterActivity() {
                         val autofillManager = getSystemService(AutofillManager::class.java)
                         // True only means the settings screen was opened, not that this app became
                         // the service.
-                        if (autofillManager.isAutofillSupported) {
+                        if (autofillManager?.isAutofillSupported == true) {
                             val intent = Intent(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE).apply {
                                 // The package URI names this app as the service to select.
                                 data = Uri.parse("package:$packageName")
@@ -174,17 +175,17 @@ class MainActivity : FlutterActivity() {
         lifecycleScope.launch {
             withContext(Dispatchers.Default) {
                 runCatching {
-                    val credentialIdentitiesProto = CredentialIdentity.CredentialIdentitiesProto.parseFrom(credentialIdentityBytes)
+                    val credentialIdentitiesProto = CredentialIdentitiesProto.parseFrom(credentialIdentityBytes)
                     val maskedLoginItems = credentialIdentitiesProto.loginItemsList.map { identityProto ->
-                        val identityProtoBuilder = CredentialIdentity.IdentityProto.newBuilder(identityProto)
-                        val loginOverviewProto = VaultItem.LoginOverviewProto.parseFrom(identityProto.overview)
-                        val loginOverviewProtoBuilder = VaultItem.LoginOverviewProto.newBuilder(loginOverviewProto).apply {
-                            setUserName(maskEmail(userName))
+                        val identityProtoBuilder = IdentityProto.newBuilder(identityProto)
+                        val loginOverviewProto = LoginOverviewProto.parseFrom(identityProto.overview)
+                        val loginOverviewProtoBuilder = LoginOverviewProto.newBuilder(loginOverviewProto).apply {
+                            setUserName(maskEmail(loginOverviewProto.userName))
                         }
                         identityProtoBuilder.setOverview(loginOverviewProtoBuilder.build().toByteString())
                         identityProtoBuilder.build()
                     }
-                    val maskedCredentialIdentitiesProto = CredentialIdentity.CredentialIdentitiesProto.newBuilder()
+                    val maskedCredentialIdentitiesProto = CredentialIdentitiesProto.newBuilder()
                         .addAllLoginItems(maskedLoginItems)
                         .build()
                     // This store receives only the masked login items.
@@ -192,7 +193,7 @@ class MainActivity : FlutterActivity() {
 
                     // This store keeps every other field of the incoming proto; only the login
                     // items are swapped for masked ones.
-                    val mixedCredentialIdentitiesProto = CredentialIdentity.CredentialIdentitiesProto.newBuilder(credentialIdentitiesProto)
+                    val mixedCredentialIdentitiesProto = CredentialIdentitiesProto.newBuilder(credentialIdentitiesProto)
                         .clearLoginItems()
                         .addAllLoginItems(maskedLoginItems)
                         .build()

@@ -14,10 +14,10 @@ import android.widget.RemoteViews
 
 import com.google.android.gms.tasks.Task
 import com.cyvalin.onepass.autofill.AuthActivity
-import com.cyvalin.onepass.proto.CredentialIdentity.LoginIdentityDataProto
-import com.cyvalin.onepass.proto.CredentialIdentity.LoginIdentityProto
-import com.cyvalin.onepass.proto.VaultItem.LoginDataProto
-import com.cyvalin.onepass.proto.VaultItem.LoginOverviewProto
+import com.cyvalin.onepass.proto.`CredentialIdentity$LoginIdentityDataProto` as LoginIdentityDataProto
+import com.cyvalin.onepass.proto.`CredentialIdentity$LoginIdentityProto` as LoginIdentityProto
+import com.cyvalin.onepass.proto.`VaultItem$LoginDataProto` as LoginDataProto
+import com.cyvalin.onepass.proto.`VaultItem$LoginOverviewProto` as LoginOverviewProto
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,13 +29,15 @@ import app.vault.AnalyticsLogger
 import app.vault.LayoutIds
 import app.vault.SecureStorage
 import app.vault.ViewIds
-import vault.buildDataset
-import vault.readLoginIdentities
-import vault.writeLoginIdentities
+import app.vault.AutofillDatasetKt.createDataset as buildDataset
+import app.vault.IdentityFilesKt.readLoginIdentities
+import app.vault.IdentityFilesKt.writeLoginIdentities
 
-import vaultproto.decryptLoginOverview
-import vaultproto.displayName
-import vaultproto.vaultItemToMap
+import app.vault2.VaultItemProtoKt.decryptLoginOverview
+import app.vault2.VaultItemProtoKt.displayName
+import app.vault2.VaultItemProtoKt.vaultItemToMap
+import com.google.firebase.Firebase
+import com.google.firebase.firestore.firestore
 
 import autofill.AssistStructureNavigator
 import autofill.CredentialFinder
@@ -167,12 +169,12 @@ class MainAutofillService : AutofillService() {
             LoginOverviewProto
                 .newBuilder()
                 .apply {
-                    website = parsedData.webDomain ?: parsedData.packageName
+                    setWebsite(parsedData.webDomain ?: parsedData.packageName)
                     data.username?.also {
-                        userName = it
+                        setUserName(it)
                     }
                     if (parsedData.webDomain == null && applicationName != null) {
-                        name = applicationName
+                        setName(applicationName)
                     }
                 }.build()
 
@@ -182,7 +184,7 @@ class MainAutofillService : AutofillService() {
                 .newBuilder()
                 .apply {
                     data.password?.also {
-                        password = it
+                        setPassword(it)
                     }
                 }.build()
 
@@ -195,9 +197,9 @@ class MainAutofillService : AutofillService() {
         AnalyticsLogger.logEvent("onSaveSuccess")
 
         // Add the vault item
-        val db = i7.a_2.a(w7.a_2.a)
-        db.l("onepass/entities/vaultItems")
-            .U(vaultItemToMap(vaultItemProto))
+        val db = Firebase.firestore
+        db.collection("onepass/entities/vaultItems")
+            .add(vaultItemToMap(vaultItemProto))
             .addOnCompleteListener { task -> onSaveComplete(callback, task) }
 
         scope.launch {
@@ -219,13 +221,13 @@ class MainAutofillService : AutofillService() {
                                 LoginIdentityProto
                                     .newBuilder()
                                     .apply {
-                                        recordId = vaultItemProto.id
-                                        overview = loginOverview
-                                        this.data = loginIdentityData
-                                        rank = 0
-                                        favorited = vaultItemProto.favorited
+                                        setRecordId(vaultItemProto.id)
+                                        setOverview(loginOverview)
+                                        setData(loginIdentityData)
+                                        setRank(0)
+                                        setFavorited(vaultItemProto.favorited)
                                         if (vaultItemProto.hasFolderId()) {
-                                            folderId = vaultItemProto.folderId
+                                            setFolderId(vaultItemProto.folderId)
                                         }
                                     }.build()
                             ).build()
@@ -243,7 +245,7 @@ class MainAutofillService : AutofillService() {
             Dataset
                 .Builder()
                 .setId(recordId.recordId)
-        val decryptedData = keychainService.decryptLoginOverview(recordId)
+        val decryptedData = decryptLoginOverview(keychainService, recordId)
         val userName = decryptedData?.userName ?: recordId.overview.userName
 
         val usernameId = s.usernameId
@@ -302,11 +304,11 @@ class MainAutofillService : AutofillService() {
                 packageName,
                 LayoutIds.datasetPresentation
             )
-        presentation.setTextViewText(ViewIds.presentationTitle, recordId.overview.displayName())
+        presentation.setTextViewText(ViewIds.presentationTitle, displayName(recordId.overview))
         presentation.setTextViewText(ViewIds.presentationSubtitle, userName)
 
         // Set up authentication for the dataset
-        datasetBuilder.setAuthentication(AuthActivity.buildIntentSender(applicationContext, s, recordId))
+        datasetBuilder.setAuthentication(AuthActivity.Companion.buildIntentSender(applicationContext, s, recordId))
 
         return presentation
     }

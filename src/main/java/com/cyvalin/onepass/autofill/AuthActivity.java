@@ -23,6 +23,7 @@ import autofill.ParsedStructure;
 import autofill.ParserState;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.cyvalin.onepass.proto.CredentialIdentity$LoginIdentityProto;
 
 import databinding.AuthBinding;
@@ -117,7 +118,12 @@ public final class AuthActivity extends AppCompatActivity implements AuthCallbac
         // A missing identity extra leaves identity null, and parseFrom is tried only on bytes that
         // exist.
         if (identityBytes != null) {
-            this.identity = CredentialIdentity$LoginIdentityProto.parseFrom(identityBytes);
+            try {
+                this.identity = CredentialIdentity$LoginIdentityProto.parseFrom(identityBytes);
+            } catch (InvalidProtocolBufferException e) {
+                // Bytes that do not parse fail the start, unchecked.
+                throw new IllegalArgumentException(e);
+            }
         }
 
         Context applicationContext = getApplicationContext();

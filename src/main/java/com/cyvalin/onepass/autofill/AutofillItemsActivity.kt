@@ -15,19 +15,19 @@ import com.google.android.material.snackbar.Snackbar
 import com.cyvalin.onepass.MainActivity
 import com.cyvalin.onepass.autofill.CredentialAdapter.Listener
 import com.cyvalin.onepass.autofill.CredentialAdapter.ViewHolder
-import com.cyvalin.onepass.proto.CredentialIdentity.LoginIdentityProto
+import com.cyvalin.onepass.proto.`CredentialIdentity$LoginIdentityProto` as LoginIdentityProto
 import databinding.ActivityAutofillItemsBinding
 import autofill.ParsedStructure
-import fill.launchAutofillFlow
+import autofill.launchAutofillFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.decryptLoginOverview
+import app.vault2.VaultItemProtoKt.decryptLoginOverview
 import util.hideKeyboard
 import util.showKeyboard
 import app.vault.AnalyticsLogger
 import app.vault.SecureStorage
-import vault.readLoginIdentities
+import app.vault.IdentityFilesKt.readLoginIdentities
 
 class AutofillItemsActivity : AppCompatActivity(), Listener,
     com.cyvalin.onepass.autofill.AuthCallbacks {
@@ -138,7 +138,8 @@ class AutofillItemsActivity : AppCompatActivity(), Listener,
         // Items are loaded only after unlock succeeds and onUnlocked runs. Without a stored user
         // key, loginItems is still empty, so the empty state is shown.
         if (keychainService.hasUserKey()) {
-            setupBiometricUnlock(
+            AuthCallbacks.UnlockHelper.setup(
+                this,
                 this,
                 binding.biometricPanel.fingerprintButton,
                 binding.biometricPanel.unlockButton,

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CipherData$CipherDataProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CipherData$CipherDataProto extends GeneratedMessageLite<CipherData$CipherDataProto, CipherData$CipherDataProto.CipherDataBuilder> implements MessageLiteOrBuilder {
     public static final int CIPHER_TEXT_FIELD_NUMBER = 2;
     private static final CipherData$CipherDataProto DEFAULT_INSTANCE;
     public static final int IV_FIELD_NUMBER = 1;
@@ -22,24 +22,24 @@ public final class CipherData$CipherDataProto extends GeneratedMessageLite imple
     private String cipherText_ = "";
     private String mac_ = "";
 
-    public static final class CipherDataBuilder extends Builder implements MessageLiteOrBuilder {
+    public static final class CipherDataBuilder extends GeneratedMessageLite.Builder<CipherData$CipherDataProto, CipherDataBuilder> implements MessageLiteOrBuilder {
         public CipherDataBuilder() {
             super(CipherData$CipherDataProto.defaultInstanceForBuilder());
         }
 
-        public CipherDataBuilder setCipherText2(String str) {
+        public CipherDataBuilder setCipherText(String str) {
             copyOnWrite();
             CipherData$CipherDataProto.assignCipherText((CipherData$CipherDataProto) this.instance, str);
             return this;
         }
 
-        public CipherDataBuilder setIv2(String str) {
+        public CipherDataBuilder setIv(String str) {
             copyOnWrite();
             CipherData$CipherDataProto.assignIv((CipherData$CipherDataProto) this.instance, str);
             return this;
         }
 
-        public CipherDataBuilder setMac2(String str) {
+        public CipherDataBuilder setMac(String str) {
             copyOnWrite();
             CipherData$CipherDataProto.assignMac((CipherData$CipherDataProto) this.instance, str);
             return this;
@@ -159,11 +159,11 @@ public final class CipherData$CipherDataProto extends GeneratedMessageLite imple
         return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CipherData$CipherDataProto parseFrom(byte[] data) {
+    public static CipherData$CipherDataProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CipherData$CipherDataProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CipherData$CipherDataProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -175,11 +175,11 @@ public final class CipherData$CipherDataProto extends GeneratedMessageLite imple
         return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CipherData$CipherDataProto parseDelimitedFrom(InputStream inputStream) {
+    public static CipherData$CipherDataProto parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (CipherData$CipherDataProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CipherData$CipherDataProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CipherData$CipherDataProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CipherData$CipherDataProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

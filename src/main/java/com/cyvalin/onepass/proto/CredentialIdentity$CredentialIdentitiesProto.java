@@ -30,7 +30,7 @@ public final class CredentialIdentity$CredentialIdentitiesProto extends Generate
 
         public CredentialIdentity$CredentialIdentitiesProto.CredentialIdentitiesBuilder addAllLoginItems(
                 Iterable<? extends CredentialIdentity$IdentityProto> values) {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$CredentialIdentitiesProto) instance).addAllLoginItems(values);
             return this;
 
@@ -38,7 +38,7 @@ public final class CredentialIdentity$CredentialIdentitiesProto extends Generate
 
 
         public CredentialIdentity$CredentialIdentitiesProto.CredentialIdentitiesBuilder clearLoginItems() {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$CredentialIdentitiesProto) instance).clearLoginItems();
             return this;
 

@@ -89,7 +89,7 @@ public final class CredentialIdentity$CustomItemIdentityDataProto extends Genera
         if (data_ != null &&
                 data_ != CipherData$CipherDataProto.getDefaultInstance()) {
             data_ =
-                    CipherData$CipherDataProto.newBuilder(data_).w(value).d();
+                    CipherData$CipherDataProto.newBuilder(data_).mergeFrom(value).buildPartial();
         } else {
             data_ = value;
         }

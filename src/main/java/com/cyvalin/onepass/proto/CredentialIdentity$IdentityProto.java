@@ -27,7 +27,7 @@ public final class CredentialIdentity$IdentityProto extends GeneratedMessageLite
 
         public CredentialIdentity$IdentityProto.IdentityBuilder setOverview(
                 ByteString value) {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$IdentityProto) instance).setOverview(value);
             return this;
         }
@@ -199,7 +199,7 @@ public final class CredentialIdentity$IdentityProto extends GeneratedMessageLite
         type_ = value;
     }
     private void setType(VaultItem$VaultItemProto.VaultItemType value) {
-        type_ = value.number();
+        type_ = value.getNumber();
     }
     private void clearType() {
         type_ = 0;

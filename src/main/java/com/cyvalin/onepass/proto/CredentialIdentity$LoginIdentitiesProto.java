@@ -28,9 +28,9 @@ public final class CredentialIdentity$LoginIdentitiesProto extends GeneratedMess
         }
 
 
-        public CredentialIdentity$LoginIdentitiesProto.LoginIdentitiesBuilder addLoginItem(
+        public CredentialIdentity$LoginIdentitiesProto.LoginIdentitiesBuilder addLoginItems(
                 CredentialIdentity$LoginIdentityProto value) {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$LoginIdentitiesProto) instance).addLoginItems(value);
             return this;
 

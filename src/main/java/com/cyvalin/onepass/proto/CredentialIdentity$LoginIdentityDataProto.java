@@ -27,7 +27,7 @@ public final class CredentialIdentity$LoginIdentityDataProto extends GeneratedMe
 
         public CredentialIdentity$LoginIdentityDataProto.LoginIdentityDataBuilder setData(
                 CipherData$CipherDataProto value) {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$LoginIdentityDataProto) instance).setData(value);
             return this;
 
@@ -36,7 +36,7 @@ public final class CredentialIdentity$LoginIdentityDataProto extends GeneratedMe
 
         public CredentialIdentity$LoginIdentityDataProto.LoginIdentityDataBuilder setOverview(
                 CipherData$CipherDataProto value) {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$LoginIdentityDataProto) instance).setOverview(value);
             return this;
 
@@ -109,7 +109,7 @@ public final class CredentialIdentity$LoginIdentityDataProto extends GeneratedMe
         if (data_ != null &&
                 data_ != CipherData$CipherDataProto.getDefaultInstance()) {
             data_ =
-                    CipherData$CipherDataProto.newBuilder(data_).w(value).d();
+                    CipherData$CipherDataProto.newBuilder(data_).mergeFrom(value).buildPartial();
         } else {
             data_ = value;
         }
@@ -137,7 +137,7 @@ public final class CredentialIdentity$LoginIdentityDataProto extends GeneratedMe
         if (overview_ != null &&
                 overview_ != CipherData$CipherDataProto.getDefaultInstance()) {
             overview_ =
-                    CipherData$CipherDataProto.newBuilder(overview_).w(value).d();
+                    CipherData$CipherDataProto.newBuilder(overview_).mergeFrom(value).buildPartial();
         } else {
             overview_ = value;
         }

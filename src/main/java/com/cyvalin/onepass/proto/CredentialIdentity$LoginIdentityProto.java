@@ -27,7 +27,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
 
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setData(
                 CredentialIdentity$LoginIdentityDataProto value) {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$LoginIdentityProto) instance).setData(value);
             return this;
 
@@ -35,7 +35,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
 
 
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setFavorited(boolean value) {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$LoginIdentityProto) instance).setFavorited(value);
             return this;
 
@@ -44,7 +44,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
 
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setFolderId(
                 String value) {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$LoginIdentityProto) instance).setFolderId(value);
             return this;
 
@@ -53,7 +53,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
 
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setOverview(
                 VaultItem$LoginOverviewProto value) {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$LoginIdentityProto) instance).setOverview(value);
             return this;
 
@@ -61,7 +61,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
 
 
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setRank(int value) {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$LoginIdentityProto) instance).setRank(value);
             return this;
 
@@ -70,7 +70,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
 
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setRecordId(
                 String value) {
-            o();
+            copyOnWrite();
             ((CredentialIdentity$LoginIdentityProto) instance).setRecordId(value);
             return this;
 
@@ -174,7 +174,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
         if (overview_ != null &&
                 overview_ != VaultItem$LoginOverviewProto.getDefaultInstance()) {
             overview_ =
-                    VaultItem$LoginOverviewProto.newBuilder(overview_).w(value).d();
+                    VaultItem$LoginOverviewProto.newBuilder(overview_).mergeFrom(value).buildPartial();
         } else {
             overview_ = value;
         }
@@ -201,7 +201,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
         if (data_ != null &&
                 data_ != CredentialIdentity$LoginIdentityDataProto.getDefaultInstance()) {
             data_ =
-                    CredentialIdentity$LoginIdentityDataProto.newBuilder(data_).w(value).d();
+                    CredentialIdentity$LoginIdentityDataProto.newBuilder(data_).mergeFrom(value).buildPartial();
         } else {
             data_ = value;
         }
@@ -269,7 +269,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
         type_ = value;
     }
     private void setType(VaultItem$VaultItemProto.VaultItemType value) {
-        type_ = value.number();
+        type_ = value.getNumber();
     }
     private void clearType() {
         type_ = 0;

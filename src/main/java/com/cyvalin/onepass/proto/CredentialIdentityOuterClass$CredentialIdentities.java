@@ -14,7 +14,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protos.CredentialIdentityOrBuilder;
 
 public final class CredentialIdentityOuterClass$CredentialIdentities extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CredentialIdentityOuterClass$CredentialIdentities DEFAULT_INSTANCE;
@@ -122,11 +121,11 @@ public final class CredentialIdentityOuterClass$CredentialIdentities extends Gen
         return (CredentialIdentityOuterClass$CredentialIdentities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CredentialIdentityOuterClass$CredentialIdentities parseFrom(byte[] data) {
+    public static CredentialIdentityOuterClass$CredentialIdentities parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CredentialIdentityOuterClass$CredentialIdentities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CredentialIdentityOuterClass$CredentialIdentities parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CredentialIdentityOuterClass$CredentialIdentities parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CredentialIdentityOuterClass$CredentialIdentities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -138,11 +137,11 @@ public final class CredentialIdentityOuterClass$CredentialIdentities extends Gen
         return (CredentialIdentityOuterClass$CredentialIdentities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CredentialIdentityOuterClass$CredentialIdentities parseDelimitedFrom(InputStream inputStream) {
+    public static CredentialIdentityOuterClass$CredentialIdentities parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (CredentialIdentityOuterClass$CredentialIdentities) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CredentialIdentityOuterClass$CredentialIdentities parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CredentialIdentityOuterClass$CredentialIdentities parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CredentialIdentityOuterClass$CredentialIdentities) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

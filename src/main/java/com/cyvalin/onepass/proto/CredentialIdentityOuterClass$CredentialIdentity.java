@@ -11,7 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protos.CredentialIdentityOrBuilder;
 
 public final class CredentialIdentityOuterClass$CredentialIdentity extends GeneratedMessageLite implements CredentialIdentityOrBuilder {
     public static final int DATA_FIELD_NUMBER = 2;
@@ -112,11 +111,11 @@ public final class CredentialIdentityOuterClass$CredentialIdentity extends Gener
         return (CredentialIdentityOuterClass$CredentialIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CredentialIdentityOuterClass$CredentialIdentity parseFrom(byte[] data) {
+    public static CredentialIdentityOuterClass$CredentialIdentity parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CredentialIdentityOuterClass$CredentialIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CredentialIdentityOuterClass$CredentialIdentity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CredentialIdentityOuterClass$CredentialIdentity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CredentialIdentityOuterClass$CredentialIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -128,11 +127,11 @@ public final class CredentialIdentityOuterClass$CredentialIdentity extends Gener
         return (CredentialIdentityOuterClass$CredentialIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CredentialIdentityOuterClass$CredentialIdentity parseDelimitedFrom(InputStream inputStream) {
+    public static CredentialIdentityOuterClass$CredentialIdentity parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (CredentialIdentityOuterClass$CredentialIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CredentialIdentityOuterClass$CredentialIdentity parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CredentialIdentityOuterClass$CredentialIdentity parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CredentialIdentityOuterClass$CredentialIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

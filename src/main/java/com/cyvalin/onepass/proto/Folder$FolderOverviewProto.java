@@ -12,7 +12,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.FolderOverviewBuilderMarker;
 
 public final class Folder$FolderOverviewProto extends GeneratedMessageLite<Folder$FolderOverviewProto, Folder$FolderOverviewProto.FolderOverviewBuilder> implements MessageLiteOrBuilder {
     private static final Folder$FolderOverviewProto DEFAULT_INSTANCE;
@@ -21,10 +20,6 @@ public final class Folder$FolderOverviewProto extends GeneratedMessageLite<Folde
     private String name_ = "";
 
     public static final class FolderOverviewBuilder extends GeneratedMessageLite.Builder<Folder$FolderOverviewProto, FolderOverviewBuilder> implements MessageLiteOrBuilder {
-        // Marker-typed overload used when the message creates its own builder.
-        public FolderOverviewBuilder(FolderOverviewBuilderMarker marker) {
-            this();
-        }
 
         public FolderOverviewBuilder() {
             super(Folder$FolderOverviewProto.getDefaultForBuilder());
@@ -50,7 +45,7 @@ public final class Folder$FolderOverviewProto extends GeneratedMessageLite<Folde
         return (FolderOverviewBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Folder$FolderOverviewProto parseDelimitedFrom(InputStream input) {
+    public static Folder$FolderOverviewProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -76,7 +71,7 @@ public final class Folder$FolderOverviewProto extends GeneratedMessageLite<Folde
         return (FolderOverviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Folder$FolderOverviewProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Folder$FolderOverviewProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -92,11 +87,11 @@ public final class Folder$FolderOverviewProto extends GeneratedMessageLite<Folde
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Folder$FolderOverviewProto parseFrom(byte[] data) {
+    public static Folder$FolderOverviewProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Folder$FolderOverviewProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Folder$FolderOverviewProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -123,7 +118,7 @@ public final class Folder$FolderOverviewProto extends GeneratedMessageLite<Folde
             case NEW_MUTABLE_INSTANCE:
                 return new Folder$FolderOverviewProto();
             case NEW_BUILDER:
-                return new FolderOverviewBuilder(null);
+                return new FolderOverviewBuilder();
             case BUILD_MESSAGE_INFO:
                 strArr = new Object[]{"name_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", strArr);

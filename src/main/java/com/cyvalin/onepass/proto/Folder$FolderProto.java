@@ -11,8 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.FolderBuilderMarker;
-import support.FolderOrBuilder;
 
 public final class Folder$FolderProto extends GeneratedMessageLite<Folder$FolderProto, Folder$FolderProto.FolderBuilder> implements FolderOrBuilder {
     public static final int CREATEDAT_FIELD_NUMBER = 7;
@@ -36,10 +34,6 @@ public final class Folder$FolderProto extends GeneratedMessageLite<Folder$Folder
     private String userId_ = "";
 
     public static final class FolderBuilder extends GeneratedMessageLite.Builder<Folder$FolderProto, FolderBuilder> implements FolderOrBuilder {
-        // Marker-typed overload used when the message creates its own builder.
-        public FolderBuilder(FolderBuilderMarker marker) {
-            this();
-        }
 
         public FolderBuilder() {
             super(Folder$FolderProto.getDefaultForBuilder());
@@ -96,7 +90,7 @@ public final class Folder$FolderProto extends GeneratedMessageLite<Folder$Folder
         if (cipherData$CipherDataProto == null || cipherData$CipherDataProto == CipherData$CipherDataProto.getDefaultInstance()) {
             this.overview_ = value;
         } else {
-            this.overview_ = (CipherData$CipherDataProto) CipherData$CipherDataProto.newBuilder(this.overview_).mergeFrom(value).d();
+            this.overview_ = (CipherData$CipherDataProto) CipherData$CipherDataProto.newBuilder(this.overview_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -104,7 +98,7 @@ public final class Folder$FolderProto extends GeneratedMessageLite<Folder$Folder
         return (FolderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Folder$FolderProto parseDelimitedFrom(InputStream input) {
+    public static Folder$FolderProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -173,7 +167,7 @@ public final class Folder$FolderProto extends GeneratedMessageLite<Folder$Folder
         return (FolderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Folder$FolderProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Folder$FolderProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -189,11 +183,11 @@ public final class Folder$FolderProto extends GeneratedMessageLite<Folder$Folder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Folder$FolderProto parseFrom(byte[] data) {
+    public static Folder$FolderProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Folder$FolderProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Folder$FolderProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -219,7 +213,7 @@ public final class Folder$FolderProto extends GeneratedMessageLite<Folder$Folder
             case NEW_MUTABLE_INSTANCE:
                 return new Folder$FolderProto();
             case NEW_BUILDER:
-                return new FolderBuilder(null);
+                return new FolderBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u1208\u0000\u0004\t\u0005\u0007\u0006\u0007\u0007\u0003\b\u0003", new Object[]{"bitField0_", "id_", "userId_", "folderId_", "overview_", "deleted_", "favorited_", "createdAt_", "updatedAt_"});
             case GET_DEFAULT_INSTANCE:

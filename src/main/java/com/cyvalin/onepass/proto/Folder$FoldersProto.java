@@ -14,8 +14,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import support.FolderOrBuilder;
-import support.FoldersBuilderMarker;
 
 public final class Folder$FoldersProto extends GeneratedMessageLite<Folder$FoldersProto, Folder$FoldersProto.FoldersBuilder> implements MessageLiteOrBuilder {
     private static final Folder$FoldersProto DEFAULT_INSTANCE;
@@ -24,10 +22,6 @@ public final class Folder$FoldersProto extends GeneratedMessageLite<Folder$Folde
     private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class FoldersBuilder extends GeneratedMessageLite.Builder<Folder$FoldersProto, FoldersBuilder> implements MessageLiteOrBuilder {
-        // Marker-typed overload used when the message creates its own builder.
-        public FoldersBuilder(FoldersBuilderMarker marker) {
-            this();
-        }
 
         public FoldersBuilder() {
             super(Folder$FoldersProto.getDefaultForBuilder());
@@ -77,7 +71,7 @@ public final class Folder$FoldersProto extends GeneratedMessageLite<Folder$Folde
         return (FoldersBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Folder$FoldersProto parseDelimitedFrom(InputStream input) {
+    public static Folder$FoldersProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -104,7 +98,7 @@ public final class Folder$FoldersProto extends GeneratedMessageLite<Folder$Folde
         return (FoldersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Folder$FoldersProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Folder$FoldersProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -120,11 +114,11 @@ public final class Folder$FoldersProto extends GeneratedMessageLite<Folder$Folde
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Folder$FoldersProto parseFrom(byte[] data) {
+    public static Folder$FoldersProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Folder$FoldersProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Folder$FoldersProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -151,7 +145,7 @@ public final class Folder$FoldersProto extends GeneratedMessageLite<Folder$Folde
             case NEW_MUTABLE_INSTANCE:
                 return new Folder$FoldersProto();
             case NEW_BUILDER:
-                return new FoldersBuilder(null);
+                return new FoldersBuilder();
             case BUILD_MESSAGE_INFO:
                 objArr = new Object[]{"items_", Folder$FolderProto.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objArr);

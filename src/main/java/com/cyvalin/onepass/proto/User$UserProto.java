@@ -132,7 +132,7 @@ public final class User$UserProto extends
     private void mergeMasterCipherData(CipherData$CipherDataProto value) {
         value.getClass();
         if (masterCipherData_ != null && masterCipherData_ != CipherData$CipherDataProto.getDefaultInstance()) {
-            masterCipherData_ = CipherData$CipherDataProto.newBuilder(masterCipherData_).mergeFrom(value).d();
+            masterCipherData_ = CipherData$CipherDataProto.newBuilder(masterCipherData_).mergeFrom(value).buildPartial();
         } else {
             masterCipherData_ = value;
         }
@@ -161,7 +161,7 @@ public final class User$UserProto extends
     private void mergeOverviewCipherData(CipherData$CipherDataProto value) {
         value.getClass();
         if (overviewCipherData_ != null && overviewCipherData_ != CipherData$CipherDataProto.getDefaultInstance()) {
-            overviewCipherData_ = CipherData$CipherDataProto.newBuilder(overviewCipherData_).mergeFrom(value).d();
+            overviewCipherData_ = CipherData$CipherDataProto.newBuilder(overviewCipherData_).mergeFrom(value).buildPartial();
         } else {
             overviewCipherData_ = value;
         }

@@ -13,8 +13,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import vaultitem.CardDataBuilderKey;
-import vaultitem.CustomFieldProtoOrBuilder;
 
 public final class VaultItem$CardDataProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BANKNAME_FIELD_NUMBER = 2;
@@ -242,12 +240,12 @@ public final class VaultItem$CardDataProto extends GeneratedMessageLite implemen
     }
 
 
-    public static VaultItem$CardDataProto parseFrom(byte[] data) {
+    public static VaultItem$CardDataProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VaultItem$CardDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static VaultItem$CardDataProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VaultItem$CardDataProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VaultItem$CardDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -262,12 +260,12 @@ public final class VaultItem$CardDataProto extends GeneratedMessageLite implemen
     }
 
 
-    public static VaultItem$CardDataProto parseDelimitedFrom(InputStream input) {
+    public static VaultItem$CardDataProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (VaultItem$CardDataProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
 
-    public static VaultItem$CardDataProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VaultItem$CardDataProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VaultItem$CardDataProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -292,9 +290,6 @@ public final class VaultItem$CardDataProto extends GeneratedMessageLite implemen
     }
 
     public static final class CardDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public CardDataBuilder(CardDataBuilderKey x0) {
-            this();
-        }
 
         public CardDataBuilder() {
             super(VaultItem$CardDataProto.defaultInstance());
@@ -307,7 +302,7 @@ public final class VaultItem$CardDataProto extends GeneratedMessageLite implemen
             case NEW_MUTABLE_INSTANCE:
                 return new VaultItem$CardDataProto();
             case NEW_BUILDER:
-                return new CardDataBuilder(null);
+                return new CardDataBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "name_", "bankName_", "number_", "cvvCode_", "customFields_", VaultItem$CustomFieldProto.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u0208\u0004\u1208\u0002\u0005\u001b", objArr);

@@ -11,7 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import vaultitem.CardOverviewBuilderKey;
 
 public final class VaultItem$CardOverviewProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int EXPIRATIONDATE_FIELD_NUMBER = 3;
@@ -129,12 +128,12 @@ public final class VaultItem$CardOverviewProto extends GeneratedMessageLite impl
     }
 
 
-    public static VaultItem$CardOverviewProto parseFrom(byte[] data) {
+    public static VaultItem$CardOverviewProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VaultItem$CardOverviewProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static VaultItem$CardOverviewProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VaultItem$CardOverviewProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VaultItem$CardOverviewProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -149,12 +148,12 @@ public final class VaultItem$CardOverviewProto extends GeneratedMessageLite impl
     }
 
 
-    public static VaultItem$CardOverviewProto parseDelimitedFrom(InputStream input) {
+    public static VaultItem$CardOverviewProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (VaultItem$CardOverviewProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
 
-    public static VaultItem$CardOverviewProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VaultItem$CardOverviewProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VaultItem$CardOverviewProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -179,9 +178,6 @@ public final class VaultItem$CardOverviewProto extends GeneratedMessageLite impl
     }
 
     public static final class CardOverviewBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public CardOverviewBuilder(CardOverviewBuilderKey x0) {
-            this();
-        }
 
         public CardOverviewBuilder() {
             super(VaultItem$CardOverviewProto.defaultInstance());
@@ -194,7 +190,7 @@ public final class VaultItem$CardOverviewProto extends GeneratedMessageLite impl
             case NEW_MUTABLE_INSTANCE:
                 return new VaultItem$CardOverviewProto();
             case NEW_BUILDER:
-                return new CardOverviewBuilder(null);
+                return new CardOverviewBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"name_", "last4Digits_", "expirationDate_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", objArr);

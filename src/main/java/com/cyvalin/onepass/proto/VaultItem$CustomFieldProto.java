@@ -11,8 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import vaultitem.CustomFieldBuilderMarker;
-import vaultitem.CustomFieldProtoOrBuilder;
 
 public final class VaultItem$CustomFieldProto extends GeneratedMessageLite implements CustomFieldProtoOrBuilder {
     public static final int KEY_FIELD_NUMBER = 1;
@@ -26,9 +24,6 @@ public final class VaultItem$CustomFieldProto extends GeneratedMessageLite imple
 
     public static final class CustomFieldBuilder extends GeneratedMessageLite.Builder implements CustomFieldProtoOrBuilder {
         // The marker argument only lets the enclosing message reach this constructor.
-        public CustomFieldBuilder(CustomFieldBuilderMarker marker) {
-            this();
-        }
 
         public CustomFieldBuilder() {
             super(VaultItem$CustomFieldProto.defaultInstance());
@@ -72,7 +67,7 @@ public final class VaultItem$CustomFieldProto extends GeneratedMessageLite imple
         return (CustomFieldBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VaultItem$CustomFieldProto parseDelimitedFrom(InputStream inputStream) {
+    public static VaultItem$CustomFieldProto parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -110,7 +105,7 @@ public final class VaultItem$CustomFieldProto extends GeneratedMessageLite imple
             case NEW_MUTABLE_INSTANCE:
                 return new VaultItem$CustomFieldProto();
             case NEW_BUILDER:
-                return new CustomFieldBuilder(null);
+                return new CustomFieldBuilder();
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout read by the protobuf runtime.
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0208\u0003\u0007", new Object[]{"key_", "value_", "secure_"});
@@ -157,7 +152,7 @@ public final class VaultItem$CustomFieldProto extends GeneratedMessageLite imple
         return ByteString.copyFromUtf8(this.value_);
     }
 
-    public static VaultItem$CustomFieldProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VaultItem$CustomFieldProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -177,11 +172,11 @@ public final class VaultItem$CustomFieldProto extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static VaultItem$CustomFieldProto parseFrom(byte[] data) {
+    public static VaultItem$CustomFieldProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VaultItem$CustomFieldProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VaultItem$CustomFieldProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -14,8 +14,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import vaultitem.CustomItemDataBuilderMarker;
-import vaultitem.CustomFieldProtoOrBuilder;
 
 public final class VaultItem$CustomItemDataProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CUSTOMFIELDS_FIELD_NUMBER = 1;
@@ -25,9 +23,6 @@ public final class VaultItem$CustomItemDataProto extends GeneratedMessageLite im
 
     public static final class CustomItemDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         // The marker argument only lets the enclosing message reach this constructor.
-        public CustomItemDataBuilder(CustomItemDataBuilderMarker marker) {
-            this();
-        }
 
         public CustomItemDataBuilder() {
             super(VaultItem$CustomItemDataProto.defaultInstance());
@@ -82,7 +77,7 @@ public final class VaultItem$CustomItemDataProto extends GeneratedMessageLite im
         return (CustomItemDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VaultItem$CustomItemDataProto parseDelimitedFrom(InputStream inputStream) {
+    public static VaultItem$CustomItemDataProto parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -107,7 +102,7 @@ public final class VaultItem$CustomItemDataProto extends GeneratedMessageLite im
             case NEW_MUTABLE_INSTANCE:
                 return new VaultItem$CustomItemDataProto();
             case NEW_BUILDER:
-                return new CustomItemDataBuilder(null);
+                return new CustomItemDataBuilder();
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout read by the protobuf runtime.
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"customFields_", VaultItem$CustomFieldProto.class});
@@ -154,7 +149,7 @@ public final class VaultItem$CustomItemDataProto extends GeneratedMessageLite im
         return this.customFields_;
     }
 
-    public static VaultItem$CustomItemDataProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VaultItem$CustomItemDataProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -174,11 +169,11 @@ public final class VaultItem$CustomItemDataProto extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static VaultItem$CustomItemDataProto parseFrom(byte[] data) {
+    public static VaultItem$CustomItemDataProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VaultItem$CustomItemDataProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VaultItem$CustomItemDataProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -12,7 +12,6 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import vaultitem.CustomItemOverviewBuilderMarker;
 
 public final class VaultItem$CustomItemOverviewProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
@@ -25,9 +24,6 @@ public final class VaultItem$CustomItemOverviewProto extends GeneratedMessageLit
 
     public static final class CustomItemOverviewBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         // The marker argument only lets the enclosing message reach this constructor.
-        public CustomItemOverviewBuilder(CustomItemOverviewBuilderMarker marker) {
-            this();
-        }
 
         public CustomItemOverviewBuilder() {
             super(VaultItem$CustomItemOverviewProto.defaultInstance());
@@ -68,7 +64,7 @@ public final class VaultItem$CustomItemOverviewProto extends GeneratedMessageLit
         return (CustomItemOverviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VaultItem$CustomItemOverviewProto parseDelimitedFrom(InputStream inputStream) {
+    public static VaultItem$CustomItemOverviewProto parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -104,7 +100,7 @@ public final class VaultItem$CustomItemOverviewProto extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new VaultItem$CustomItemOverviewProto();
             case NEW_BUILDER:
-                return new CustomItemOverviewBuilder(null);
+                return new CustomItemOverviewBuilder();
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout read by the protobuf runtime.
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1208\0", new Object[]{"bitField0_", "name_", "description_"});
@@ -151,7 +147,7 @@ public final class VaultItem$CustomItemOverviewProto extends GeneratedMessageLit
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static VaultItem$CustomItemOverviewProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VaultItem$CustomItemOverviewProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -171,11 +167,11 @@ public final class VaultItem$CustomItemOverviewProto extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static VaultItem$CustomItemOverviewProto parseFrom(byte[] data) {
+    public static VaultItem$CustomItemOverviewProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VaultItem$CustomItemOverviewProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VaultItem$CustomItemOverviewProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -14,9 +14,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import vaultproto.CustomFieldProtoOrBuilder;
 
-public final class VaultItem$LoginDataProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VaultItem$LoginDataProto extends GeneratedMessageLite<VaultItem$LoginDataProto, VaultItem$LoginDataProto.LoginDataBuilder> implements MessageLiteOrBuilder {
     public static final int CUSTOMFIELDS_FIELD_NUMBER = 3;
     private static final VaultItem$LoginDataProto DEFAULT_INSTANCE;
     public static final int NOTES_FIELD_NUMBER = 2;
@@ -28,7 +27,7 @@ public final class VaultItem$LoginDataProto extends GeneratedMessageLite impleme
     private String password_;
 
     public static final class LoginDataBuilder
-            extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+            extends GeneratedMessageLite.Builder<VaultItem$LoginDataProto, LoginDataBuilder> implements MessageLiteOrBuilder {
         public LoginDataBuilder() {
             super(VaultItem$LoginDataProto.defaultInstance());
         }

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VaultItem$LoginOverviewProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VaultItem$LoginOverviewProto extends GeneratedMessageLite<VaultItem$LoginOverviewProto, VaultItem$LoginOverviewProto.LoginOverviewBuilder> implements MessageLiteOrBuilder {
     private static final VaultItem$LoginOverviewProto DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
@@ -24,7 +24,7 @@ public final class VaultItem$LoginOverviewProto extends GeneratedMessageLite imp
     private String website_;
 
     public static final class LoginOverviewBuilder
-            extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+            extends GeneratedMessageLite.Builder<VaultItem$LoginOverviewProto, LoginOverviewBuilder> implements MessageLiteOrBuilder {
         public LoginOverviewBuilder() {
             super(VaultItem$LoginOverviewProto.defaultInstance());
         }

@@ -489,35 +489,35 @@ public  final class VaultItem$VaultItemProto extends
         public VaultItemBuilder() {
             super(DEFAULT_INSTANCE);
         }
-        public VaultItem$VaultItemProto.VaultItemBuilder setUserId2(
+        public VaultItem$VaultItemProto.VaultItemBuilder setUserId(
                 String value) {
             copyOnWrite();
             VaultItem$VaultItemProto.applyUserId((VaultItem$VaultItemProto) instance, value);
             return this;
         }
-        public VaultItem$VaultItemProto.VaultItemBuilder setData4(
+        public VaultItem$VaultItemProto.VaultItemBuilder setData(
                 CipherData$CipherDataProto value) {
             copyOnWrite();
             VaultItem$VaultItemProto.applyData((VaultItem$VaultItemProto) instance, value);
             return this;
         }
-        public VaultItem$VaultItemProto.VaultItemBuilder setOverview5(
+        public VaultItem$VaultItemProto.VaultItemBuilder setOverview(
                 CipherData$CipherDataProto value) {
             copyOnWrite();
             VaultItem$VaultItemProto.applyOverview((VaultItem$VaultItemProto) instance, value);
             return this;
         }
-        public VaultItem$VaultItemProto.VaultItemBuilder setCreatedAt2(long value) {
+        public VaultItem$VaultItemProto.VaultItemBuilder setCreatedAt(long value) {
             copyOnWrite();
             VaultItem$VaultItemProto.applyCreatedAt((VaultItem$VaultItemProto) instance, value);
             return this;
         }
-        public VaultItem$VaultItemProto.VaultItemBuilder setUpdatedAt2(long value) {
+        public VaultItem$VaultItemProto.VaultItemBuilder setUpdatedAt(long value) {
             copyOnWrite();
             VaultItem$VaultItemProto.applyUpdatedAt((VaultItem$VaultItemProto) instance, value);
             return this;
         }
-        public VaultItem$VaultItemProto.VaultItemBuilder setType2(VaultItemType value) {
+        public VaultItem$VaultItemProto.VaultItemBuilder setType(VaultItemType value) {
             copyOnWrite();
             VaultItem$VaultItemProto.applyType((VaultItem$VaultItemProto) instance, value);
             return this;
