@@ -58,12 +58,12 @@ class MainActivity : FlutterActivity() {
                                 result.success(null)
                                 return@setMethodCallHandler
                             }
-                            // A null value passes null to putString, which SharedPreferences
-                            // treats as removing the key.
+                            // A null value removes the key (EncryptedSharedPreferences' putString
+                            // would keep a null marker under it).
                             val encodedValue = value?.let { Base64.encodeToString(it, Base64.DEFAULT) }
                             val prefs = keychainService.preferences
                             val editor = prefs.edit()
-                            editor.putString(key, encodedValue)
+                            if (encodedValue == null) editor.remove(key) else editor.putString(key, encodedValue)
                             // apply writes in the background, so success is reported before the
                             // value reaches disk.
                             editor.apply()
