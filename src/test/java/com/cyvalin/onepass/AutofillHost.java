@@ -6,9 +6,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.os.CancellationSignal;
+import android.os.ICancellationSignal;
 import android.os.Looper;
+import android.service.autofill.FillCallback;
 import android.service.autofill.FillContext;
 import android.service.autofill.FillRequest;
+import android.service.autofill.FillResponse;
+import android.service.autofill.IFillCallback;
 import android.text.InputType;
 import android.util.Base64;
 import android.view.ViewStructure;
@@ -122,6 +127,19 @@ public final class AutofillHost {
 
     public static FillRequest fillRequest(AssistStructure structure) {
         return new FillRequest(1, Collections.singletonList(new FillContext(1, structure, new AutofillId(1))), Collections.emptyList(), null, 0, null, null);
+    }
+
+    /** Runs onFillRequest as the system would and waits for the answer: the response, or null on failure. */
+    public static FillResponse fill(MainAutofillService service, AssistStructure structure) throws Exception {
+        FillResponse[] response = new FillResponse[1];
+        boolean[] failed = new boolean[1];
+        service.onFillRequest(fillRequest(structure), new CancellationSignal(), new FillCallback(new IFillCallback.Stub() {
+            public void onCancellable(ICancellationSignal signal) {}
+            public void onSuccess(FillResponse r) { response[0] = r; }
+            public void onFailure(int requestId, CharSequence message) { failed[0] = true; }
+        }, 1));
+        idleUntil(() -> response[0] != null || failed[0]);
+        return response[0];
     }
 
     /** The intent behind a PendingIntent's IntentSender, as the system would start it. */

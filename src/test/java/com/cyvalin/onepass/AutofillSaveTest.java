@@ -1,8 +1,6 @@
 package com.cyvalin.onepass;
 
-import android.app.Activity;
 import android.app.assist.AssistStructure;
-import android.content.ComponentName;
 import android.content.IntentSender;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -11,17 +9,11 @@ import android.service.autofill.FillContext;
 import android.service.autofill.ISaveCallback;
 import android.service.autofill.SaveCallback;
 import android.service.autofill.SaveRequest;
-import android.text.InputType;
-import android.util.Base64;
-import android.view.View;
-import android.view.ViewStructure;
-import android.widget.EditText;
-import android.widget.LinearLayout;
+import android.view.autofill.AutofillId;
 
 import androidkeystore.FakeAndroidKeyStore;
 import app.vault.CryptoKt;
 import app.vault.IdentityFilesKt;
-import app.vault.SecureStorage;
 import com.cyvalin.onepass.proto.CipherData$CipherDataProto;
 import com.cyvalin.onepass.proto.CredentialIdentity$LoginIdentityProto;
 import com.cyvalin.onepass.proto.VaultItem$LoginDataProto;
@@ -29,7 +21,6 @@ import com.cyvalin.onepass.proto.VaultItem$LoginOverviewProto;
 import com.cyvalin.onepass.proto.VaultItem$VaultItemProto;
 import com.google.firebase.Firebase;
 import com.google.firebase.firestore.FirestoreKt;
-import com.google.protobuf.CodedOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,9 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Constructor;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -53,8 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AutofillSaveTest {
     private static final String VAULT_ITEMS = "onepass/entities/vaultItems";
-    private final byte[] masterKey = randomBytes(32);
-    private final byte[] overviewKey = randomBytes(32);
     private MainAutofillService service;
     private Object answer;
 
@@ -67,7 +54,7 @@ public class AutofillSaveTest {
 
     @Test
     public void savesTypedLoginEncryptedToFirestoreAndLocalIdentities() throws Exception {
-        storeUser("master password");
+        AutofillHost.storeUser(service);
         PackageInfo shop = new PackageInfo();
         shop.packageName = "com.example.shop";
         shop.applicationInfo = new ApplicationInfo();
@@ -91,17 +78,19 @@ public class AutofillSaveTest {
         assertEquals(doc.get("overview"), cipherMap(item.getData().getOverview()));
         assertEquals("com.example.shop", item.getOverview().getWebsite());
         VaultItem$LoginOverviewProto overview = VaultItem$LoginOverviewProto.parseFrom(
-                CryptoKt.decryptCipherData(item.getData().getOverview(), overviewKey));
+                CryptoKt.decryptCipherData(item.getData().getOverview(), AutofillHost.OVERVIEW_KEY));
         assertEquals("com.example.shop", overview.getWebsite());
         assertEquals("alice@example.com", overview.getUserName());
         assertEquals("Example Shop", overview.getName());
         assertEquals("s3cret!", VaultItem$LoginDataProto.parseFrom(
-                CryptoKt.decryptCipherData(item.getData().getData(), masterKey)).getPassword());
+                CryptoKt.decryptCipherData(item.getData().getData(), AutofillHost.MASTER_KEY)).getPassword());
+        // The next fill request for that app offers it, before the default dataset.
+        assertEquals(2, AutofillHost.fill(service, AutofillHost.loginForm("com.example.shop", null, "", "")).getDatasets().size());
 
         // A web form: the site's domain is the website and no app name is given.
         service.onSaveRequest(filledLoginForm("com.android.chrome", "https://shop.example.com/login"), saveCallback());
         overview = VaultItem$LoginOverviewProto.parseFrom(
-                CryptoKt.decryptCipherData(awaitSaved(2).get(1).getData().getOverview(), overviewKey));
+                CryptoKt.decryptCipherData(awaitSaved(2).get(1).getData().getOverview(), AutofillHost.OVERVIEW_KEY));
         assertEquals("shop.example.com", overview.getWebsite());
         assertFalse(overview.hasName());
     }
@@ -118,30 +107,8 @@ public class AutofillSaveTest {
 
     /** A user name and a password field typed into, as the framework hands them to onSaveRequest. */
     private SaveRequest filledLoginForm(String packageName, String webDomain) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LinearLayout form = new LinearLayout(activity) {
-            @Override
-            public void onProvideAutofillStructure(ViewStructure structure, int flags) {
-                super.onProvideAutofillStructure(structure, flags);
-                structure.setWebDomain(webDomain);
-            }
-        };
-        form.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
-        EditText user = new EditText(activity);
-        user.setHint("username");
-        user.setInputType(InputType.TYPE_CLASS_TEXT);
-        user.setText("alice@example.com");
-        EditText password = new EditText(activity);
-        password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        password.setText("s3cret!");
-        form.addView(user);
-        form.addView(password);
-        activity.setContentView(form);
-        shadowOf(Looper.getMainLooper()).idle();
-        AssistStructure structure = new AssistStructure(activity, true, 0);
-        structure.setActivityComponent(new ComponentName(packageName, packageName + ".LoginActivity"));
-        ArrayList<FillContext> contexts = new ArrayList<>(List.of(new FillContext(1, structure, password.getAutofillId())));
-        return new SaveRequest(contexts, null, null);
+        AssistStructure structure = AutofillHost.loginForm(packageName, webDomain, "alice@example.com", "s3cret!");
+        return new SaveRequest(new ArrayList<>(List.of(new FillContext(1, structure, new AutofillId(1)))), null, null);
     }
 
     private SaveCallback saveCallback() throws Exception {
@@ -160,32 +127,10 @@ public class AutofillSaveTest {
         });
     }
 
-    /** Stores the user as the app's Dart side does, through writeToKeychain's encoding. */
-    private void storeUser(String masterPassword) throws Exception {
-        byte[] salt = randomBytes(16);
-        byte[] passwordKey = CryptoKt.deriveKey(masterPassword, salt, 32, 10000);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream user = CodedOutputStream.newInstance(bytes);
-        user.writeString(1, "user-1");
-        user.writeString(3, Base64.encodeToString(salt, Base64.NO_WRAP));
-        user.writeMessage(4, CryptoKt.encryptPlainText(masterKey, passwordKey));
-        user.writeMessage(5, CryptoKt.encryptPlainText(overviewKey, passwordKey));
-        user.flush();
-        new SecureStorage(service).preferences.edit()
-                .putString("userKey", Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT))
-                .putString("passwordKey", Base64.encodeToString(passwordKey, Base64.DEFAULT))
-                .commit();
-    }
-
     private List<CredentialIdentity$LoginIdentityProto> awaitSaved(int count) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        List<CredentialIdentity$LoginIdentityProto> items;
-        while ((items = IdentityFilesKt.readLoginIdentities(service).getLoginItemsList()).size() < count
-                && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        AutofillHost.idleUntil(() -> IdentityFilesKt.readLoginIdentities(service).getLoginItemsCount() >= count);
         shadowOf(Looper.getMainLooper()).idle();
+        List<CredentialIdentity$LoginIdentityProto> items = IdentityFilesKt.readLoginIdentities(service).getLoginItemsList();
         assertEquals(count, items.size());
         return items;
     }
@@ -198,9 +143,4 @@ public class AutofillSaveTest {
         return Map.of("iv", cipher.getIv(), "cipherText", cipher.getCipherText(), "mac", cipher.getMac());
     }
 
-    private static byte[] randomBytes(int length) {
-        byte[] bytes = new byte[length];
-        new SecureRandom().nextBytes(bytes);
-        return bytes;
-    }
 }

@@ -3,12 +3,8 @@ package com.cyvalin.onepass;
 import android.app.assist.AssistStructure;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.CancellationSignal;
-import android.os.ICancellationSignal;
 import android.service.autofill.Dataset;
-import android.service.autofill.FillCallback;
 import android.service.autofill.FillResponse;
-import android.service.autofill.IFillCallback;
 import android.view.View;
 import android.view.autofill.AutofillId;
 import android.widget.FrameLayout;
@@ -58,12 +54,8 @@ public class FillRequestTest {
     }
 
     private void fill(AssistStructure structure) throws Exception {
-        service.onFillRequest(fillRequest(structure), new CancellationSignal(), new FillCallback(new IFillCallback.Stub() {
-            public void onCancellable(ICancellationSignal signal) {}
-            public void onSuccess(FillResponse r) { response = r; }
-            public void onFailure(int requestId, CharSequence message) { failed = true; }
-        }, 1));
-        idleUntil(() -> response != null || failed);
+        response = AutofillHost.fill(service, structure);
+        failed = response == null;
     }
 
     /** The locked identity dataset: AuthActivity's intent and the presentation's two lines. */
