@@ -20,6 +20,7 @@ import databinding.ActivityAutofillItemsBinding
 import autofill.ParsedStructure
 import autofill.launchAutofillFlow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.vault2.VaultItemProtoKt.decryptLoginOverview
@@ -35,6 +36,7 @@ class AutofillItemsActivity : AppCompatActivity(), Listener,
     private lateinit var binding: ActivityAutofillItemsBinding
     private var structure: ParsedStructure? = null
     private var loginItems: List<LoginIdentityProto> = emptyList()
+    private var filterJob: Job? = null
 
     override fun showMessage(message: String?) {
         if (message == null) {
@@ -60,15 +62,19 @@ class AutofillItemsActivity : AppCompatActivity(), Listener,
 
     /**
      * Decryption runs on a background thread for each bound row. Any thrown error is swallowed,
-     * and a null result is skipped, so that row's user name is simply left unset.
+     * and a null result is skipped, so that row's user name is simply left unset. The row keeps
+     * the item it shows in its tag, so a result that arrives after the row was rebound is dropped.
      */
     override fun onBindItem(identity: LoginIdentityProto, viewHolder: ViewHolder) {
+        viewHolder.itemView.tag = identity
         lifecycleScope.launch {
             withContext(Dispatchers.Default) {
                 runCatching {
                     val proto = decryptLoginOverview(keychainService, identity)
                     if (proto != null) {
-                        withContext(Dispatchers.Main) { viewHolder.setUserName(proto.userName) }
+                        withContext(Dispatchers.Main) {
+                            if (viewHolder.itemView.tag === identity) viewHolder.setUserName(proto.userName)
+                        }
                     }
                 }
             }
@@ -96,13 +102,14 @@ class AutofillItemsActivity : AppCompatActivity(), Listener,
         }
         binding.searchBar.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
-                // Each edit starts a new filter pass. Only items whose website equals the whole
-                // query, ignoring case, are kept, so partial text matches nothing.
+                // Each edit cancels the previous filter pass and starts a new one. Items whose
+                // website contains the query, ignoring case, are kept; an empty query keeps all.
                 editable?.toString()?.let { searchQuery ->
-                    lifecycleScope.launch {
+                    filterJob?.cancel()
+                    filterJob = lifecycleScope.launch {
                         withContext(Dispatchers.Default) {
                             val filteredList = loginItems.filter {
-                                it.overview.website.equals(searchQuery, true)
+                                it.overview.website.contains(searchQuery, true)
                             }
                             withContext(Dispatchers.Main) {
                                 showItems(filteredList)

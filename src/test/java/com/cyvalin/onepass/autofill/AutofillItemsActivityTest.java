@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidkeystore.FakeAndroidKeyStore;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.vault.R;
@@ -16,9 +17,13 @@ import app.vault.R;
 import autofill.ParsedStructure;
 
 import com.cyvalin.onepass.MainActivity;
+import com.cyvalin.onepass.proto.CredentialIdentity$LoginIdentityDataProto;
+import com.cyvalin.onepass.proto.CredentialIdentity$LoginIdentityProto;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,8 +80,35 @@ public class AutofillItemsActivityTest {
 
         ((EditText) activity.findViewById(R.id.searchBar)).setText("shop.COM");
         idleUntil(() -> List.of("Shop / ann@shop.com", "SHOP.com / cy@shop.com").equals(rows(list)));
+        ((EditText) activity.findViewById(R.id.searchBar)).setText("ban");
+        idleUntil(() -> List.of("bank.test / bob@bank.test").equals(rows(list)));
+        activity.findViewById(R.id.clearButton).performClick();
+        idleUntil(() -> all.equals(rows(list)));
+        ((EditText) activity.findViewById(R.id.searchBar)).setText("shop");
+        idleUntil(() -> List.of("Shop / ann@shop.com", "SHOP.com / cy@shop.com").equals(rows(list)));
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         AuthActivityTest.assertFilled(activity, "cy@shop.com", "pw3");
+    }
+
+    @Test
+    public void rowRecycledBeforeItsUserNameIsDecryptedKeepsTheNewItem() throws Exception {
+        storeUser(context);
+        // The second login's sealed overview is missing, so it never decrypts.
+        storeLogins(context, login("r1", "Shop", "shop.com", "ann@shop.com", "pw1"),
+                CredentialIdentity$LoginIdentityProto.newBuilder(login("r2", null, "bank.test", "bob@bank.test", "pw2"))
+                        .setData(CredentialIdentity$LoginIdentityDataProto.getDefaultInstance()).build());
+        Activity activity = Robolectric.buildActivity(AutofillItemsActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.passwordField)).setText(MASTER_PASSWORD);
+        activity.findViewById(R.id.unlockButton).performClick();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        idleUntil(() -> rows(list).size() == 2);
+        CredentialAdapter adapter = (CredentialAdapter) list.getAdapter();
+        CredentialAdapter.ViewHolder row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        Job scope = LifecycleOwnerKt.getLifecycleScope((AutofillItemsActivity) activity).getCoroutineContext().get(Job.Key);
+        idleUntil(() -> !scope.getChildren().iterator().hasNext());
+        assertEquals("b***", row.binding.username.getText().toString());
     }
 
     @Test
