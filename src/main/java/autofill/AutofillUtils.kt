@@ -63,12 +63,12 @@ fun launchAutofillFlow(
     val packageName = activity.packageName
     scope.launch {
         withContext(Dispatchers.IO) {
-            // Any exception from decryption, parsing or building is caught here, so the activity
-            // then stays open without a result.
+            // Any exception from decryption, parsing or building is caught here; the activity is
+            // then finished as cancelled below.
             runCatching {
                 val responseBuilder = Dataset.Builder()
-                // Each early return leaves the coroutine quietly, with no result set and the
-                // activity not finished.
+                // Each early return leaves this block with no result set; the activity is then
+                // finished as cancelled below.
                 val user = keychainService.getUser() ?: return@withContext
                 val key = keychainService.getPasswordKey() ?: return@withContext
 
@@ -120,6 +120,11 @@ fun launchAutofillFlow(
                     activity.finish()
                 }
             }
+        }
+        // A failed or abandoned fill answers the request as cancelled instead of leaving it waiting.
+        if (!activity.isFinishing) {
+            activity.setResult(Activity.RESULT_CANCELED)
+            activity.finish()
         }
     }
 }

@@ -121,8 +121,7 @@ public final class AuthActivity extends AppCompatActivity implements AuthCallbac
             try {
                 this.identity = CredentialIdentity$LoginIdentityProto.parseFrom(identityBytes);
             } catch (InvalidProtocolBufferException e) {
-                // Bytes that do not parse fail the start, unchecked.
-                throw new IllegalArgumentException(e);
+                // Bytes that do not parse leave identity null, as a missing extra does.
             }
         }
 

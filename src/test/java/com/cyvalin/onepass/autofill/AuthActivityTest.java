@@ -15,6 +15,8 @@ import androidkeystore.FakeAndroidKeyStore;
 
 import autofill.ParsedStructure;
 
+import com.cyvalin.onepass.proto.CredentialIdentity$LoginIdentityProto;
+
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import static com.cyvalin.onepass.AutofillHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +104,19 @@ public class AuthActivityTest {
         idleUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         assertFilled(activity, "ann@shop.com", "pw1");
+    }
+
+    @Test
+    public void unparsableIdentityOpensWithoutOneAndUndecryptableIdentityCancels() throws Exception {
+        biometricHardware(false);
+        intent.putExtra("identityParams", new byte[] {10, 5, 1});
+        assertNull(Robolectric.buildActivity(AuthActivity.class, intent).setup().get().identity);
+
+        intent.putExtra("identityParams", CredentialIdentity$LoginIdentityProto.newBuilder().setRecordId("r9").build().toByteArray());
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
+        activity.binding.passwordField.setText(MASTER_PASSWORD);
+        activity.binding.unlockButton.performClick();
+        idleUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 }
