@@ -122,7 +122,12 @@ class MainActivity : FlutterActivity() {
             return
         }
 
+        // Bytes that are no image decode to null and are answered like missing bytes.
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        if (bitmap == null) {
+            result.success(false)
+            return
+        }
         // Bitmaps with alpha are saved as PNG so transparency survives; others go to JPEG.
         val imageFormat = if (bitmap.hasAlpha()) {
             ImageFormat(Bitmap.CompressFormat.PNG, "png")
@@ -231,12 +236,12 @@ class MainActivity : FlutterActivity() {
                     pendingFileBytes = null
                 }
             }
-        } else if (requestCode == 192 && resultCode == RESULT_OK) {
-            val uri: Uri = intent?.data ?: return
+        } else if (requestCode == 192) {
+            val uri: Uri? = intent?.data?.takeIf { resultCode == RESULT_OK }
             try {
-                val bytes = contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
-                // The picked file's raw bytes go back to the caller, which is then cleared so it
-                // is answered only once.
+                val bytes = uri?.let { contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } }
+                // The picked file's raw bytes, or null when the pick was cancelled or gave nothing
+                // to read, go back to the caller, which is then cleared so it is answered only once.
                 pendingResult?.success(bytes)
                 pendingResult = null
             } catch (e: Exception) {

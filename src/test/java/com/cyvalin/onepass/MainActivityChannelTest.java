@@ -188,18 +188,25 @@ public class MainActivityChannelTest {
         assertEquals(Uri.parse("package:" + activity.getPackageName()), started.getData());
     }
 
-    /** Legacy graphics decode every image as opaque; this one keeps a PNG's alpha, as devices do. */
+    /**
+     * Legacy graphics decode every image as opaque and any bytes as an image; this one keeps a
+     * PNG's alpha and decodes bytes that are no image to null, as devices do.
+     */
     @Implements(BitmapFactory.class)
     public static class AlphaKeepingBitmapFactory extends ShadowBitmapFactory {
         @Implementation
         protected static Bitmap decodeByteArray(byte[] data, int offset, int length) {
-            Bitmap bitmap = ShadowBitmapFactory.decodeByteArray(data, offset, length);
             try {
-                bitmap.setHasAlpha(ImageIO.read(new ByteArrayInputStream(data)).getColorModel().hasAlpha());
+                BufferedImage image = ImageIO.read(new ByteArrayInputStream(data));
+                if (image == null) {
+                    return null;
+                }
+                Bitmap bitmap = ShadowBitmapFactory.decodeByteArray(data, offset, length);
+                bitmap.setHasAlpha(image.getColorModel().hasAlpha());
+                return bitmap;
             } catch (IOException e) {
                 throw new AssertionError(e);
             }
-            return bitmap;
         }
     }
 
@@ -211,7 +218,7 @@ public class MainActivityChannelTest {
 
     @Test
     @Config(shadows = AlphaKeepingBitmapFactory.class)
-    public void saveImageToAlbumWritesPngOrJpgToPickedDocument() throws IOException {
+    public void saveImageToAlbumWritesPngOrJpgToPickedDocumentAndAnswersFalseForNoImage() throws IOException {
         String[][] expected = {{"png", "\u0089PNG"}, {"jpg", "\u00ff\u00d8\u00ff"}};
         int[] imageTypes = {BufferedImage.TYPE_INT_ARGB, BufferedImage.TYPE_INT_RGB};
         for (int i = 0; i < 2; i++) {
@@ -224,6 +231,8 @@ public class MainActivityChannelTest {
             assertEquals("image/" + expected[i][0], started.getType());
             assertTrue(new String(written.toByteArray(), StandardCharsets.ISO_8859_1).startsWith(expected[i][1]));
         }
+        assertEquals(false, call("saveImageToAlbum", new byte[] {1, 2, 3}).value);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
@@ -254,11 +263,16 @@ public class MainActivityChannelTest {
     }
 
     @Test
-    public void readPngFileAnswersNullWhenPickedFileIsUnreadable() {
+    public void readPngFileAnswersNullWhenPickedFileIsUnreadableOrPickIsCancelled() {
         ChannelResult result = call("readPngFile", null);
         pick(Uri.parse("content://docs/missing.png"));
         assertEquals(1, result.answers);
         assertNull(result.value);
+
+        ChannelResult cancelled = call("readPngFile", null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(1, cancelled.answers);
+        assertNull(cancelled.value);
     }
 
     @Test
