@@ -15,7 +15,10 @@ import app.vault.SecureStorage;
 
 public abstract class VaultItemProtoKt {
 
-    /** Decrypts the overview of a login identity with the user's overview key; null if keys are missing. */
+    /**
+     * Decrypts the overview of a login identity with the user's overview key; null if keys are
+     * missing or a decryption fails.
+     */
     public static final VaultItem$LoginOverviewProto decryptLoginOverview(
             SecureStorage storage, CredentialIdentity$LoginIdentityProto loginIdentity)
             throws InvalidProtocolBufferException {
@@ -36,6 +39,9 @@ public abstract class VaultItemProtoKt {
         }
         CipherData$CipherDataProto overviewCiphered = loginIdentity.getData().getOverview();
         byte[] plain = CryptoKt.decryptCipherData(overviewCiphered, overviewKey);
+        if (plain == null) {
+            return null;
+        }
         // Throws InvalidProtocolBufferException if the decrypted bytes are not a valid
         // LoginOverview message.
         return VaultItem$LoginOverviewProto.parseFrom(plain);
