@@ -32,8 +32,8 @@ class PreferencesHelpersTest {
 
     @Test fun editStoresAnEditedCopyOfTheCurrentValueAndReturnsIt() = runBlocking {
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(tmp.root, "x.preferences_pb") }
-        a(store) { it[name] = "first" }
-        val stored = a(store) { it[mode] = "dark" }
+        edit(store) { it[name] = "first" }
+        val stored = edit(store) { it[mode] = "dark" }
         assertEquals("first", stored[name])
         assertEquals("dark", stored[mode])
         assertEquals(stored, store.data.first())
@@ -41,7 +41,7 @@ class PreferencesHelpersTest {
 
     @Test fun updateFreezesTheStoredResult() = runBlocking {
         // a plain DataStore of Preferences, which freezes nothing itself
-        val store = b_2(DataStoreFactory.create(PreferencesSerializer, scope = scope) { File(tmp.root, "y.preferences_pb") })
+        val store = PreferenceDataStore(DataStoreFactory.create(PreferencesSerializer, scope = scope) { File(tmp.root, "y.preferences_pb") })
         var result: MutablePreferences? = null
         store.updateData { prefs -> prefs.toMutablePreferences().also { it[name] = "kept"; result = it } }
         assertEquals("kept", store.data.first()[name])

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.Preferences
  * Each update's result is frozen before storing; a block returning non-mutable Preferences fails
  * the cast.
  */
-class b_2(private val delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate {
+class PreferenceDataStore(private val delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate {
     override suspend fun updateData(block: suspend (Preferences) -> Preferences): Preferences {
         return delegate.updateData { value ->
             val result = block(value)

@@ -7,8 +7,8 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Block edits a mutable copy of the current value; that copy is stored and returned.
  */
-suspend fun a(flow: DataStore<Preferences>, block: suspend (MutablePreferences) -> Unit): Preferences {
-    return flow.updateData { value ->
+suspend fun edit(dataStore: DataStore<Preferences>, block: suspend (MutablePreferences) -> Unit): Preferences {
+    return dataStore.updateData { value ->
         val result = value.toMutablePreferences()
         block(result)
         result
