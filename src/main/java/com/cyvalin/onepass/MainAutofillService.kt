@@ -163,8 +163,8 @@ class MainAutofillService : AutofillService() {
             }
 
         // Build the login overview from the parsed data
-        val credentialFiller = FormParser(parsedData, structureParser)
-        val data = credentialFiller.parseCredentials()
+        val formParser = FormParser(parsedData, structureParser)
+        val data = formParser.parseCredentials()
         val loginOverview =
             LoginOverviewProto
                 .newBuilder()
@@ -214,7 +214,7 @@ class MainAutofillService : AutofillService() {
                                 setData(vaultItemProto.data)
                                 setOverview(vaultItemProto.overview)
                             }.build()
-                    val loginIdentities2 =
+                    val updatedLoginIdentities =
                         loginIdentities
                             .toBuilder()
                             .addLoginItems(
@@ -231,37 +231,37 @@ class MainAutofillService : AutofillService() {
                                         }
                                     }.build()
                             ).build()
-                    writeLoginIdentities(this@MainAutofillService, loginIdentities2)
+                    writeLoginIdentities(this@MainAutofillService, updatedLoginIdentities)
                 }
             }
         }
     }
 
     private fun createDataset(
-        recordId: LoginIdentityProto,
-        s: ParsedStructure
+        loginIdentity: LoginIdentityProto,
+        parsedStructure: ParsedStructure
     ): Dataset {
         val datasetBuilder =
             Dataset
                 .Builder()
-                .setId(recordId.recordId)
-        val decryptedData = decryptLoginOverview(keychainService, recordId)
-        val userName = decryptedData?.userName ?: recordId.overview.userName
+                .setId(loginIdentity.recordId)
+        val decryptedData = decryptLoginOverview(keychainService, loginIdentity)
+        val userName = decryptedData?.userName ?: loginIdentity.overview.userName
 
-        val usernameId = s.usernameId
+        val usernameId = parsedStructure.usernameId
         if (usernameId != null) {
             datasetBuilder.setValue(
                 usernameId,
                 AutofillValue.forText(userName),
-                createAuthPresentation(recordId, userName, datasetBuilder, s)
+                createAuthPresentation(loginIdentity, userName, datasetBuilder, parsedStructure)
             )
         }
-        val passwordId = s.passwordId
+        val passwordId = parsedStructure.passwordId
         if (passwordId != null) {
             datasetBuilder.setValue(
                 passwordId,
-                AutofillValue.forText(recordId.overview.website),
-                createAuthPresentation(recordId, userName, datasetBuilder, s)
+                AutofillValue.forText(loginIdentity.overview.website),
+                createAuthPresentation(loginIdentity, userName, datasetBuilder, parsedStructure)
             )
         }
         return datasetBuilder.build()
@@ -269,11 +269,11 @@ class MainAutofillService : AutofillService() {
 
     private fun attachSaveInfo(
         fillResponseBuilder: FillResponse.Builder,
-        s: ParsedStructure
+        parsedStructure: ParsedStructure
     ) {
         fillResponseBuilder.setSaveInfo(
             SaveInfo
-                .Builder(s.flags, s.allIds)
+                .Builder(parsedStructure.flags, parsedStructure.allIds)
                 .build()
         )
     }
@@ -294,21 +294,21 @@ class MainAutofillService : AutofillService() {
     }
 
     private fun createAuthPresentation(
-        recordId: LoginIdentityProto,
+        loginIdentity: LoginIdentityProto,
         userName: String,
         datasetBuilder: Dataset.Builder,
-        s: ParsedStructure
+        parsedStructure: ParsedStructure
     ): RemoteViews {
         val presentation =
             RemoteViews(
                 packageName,
                 LayoutIds.datasetPresentation
             )
-        presentation.setTextViewText(ViewIds.presentationTitle, displayName(recordId.overview))
+        presentation.setTextViewText(ViewIds.presentationTitle, displayName(loginIdentity.overview))
         presentation.setTextViewText(ViewIds.presentationSubtitle, userName)
 
         // Set up authentication for the dataset
-        datasetBuilder.setAuthentication(AuthActivity.Companion.buildIntentSender(applicationContext, s, recordId))
+        datasetBuilder.setAuthentication(AuthActivity.Companion.buildIntentSender(applicationContext, parsedStructure, loginIdentity))
 
         return presentation
     }

@@ -30,8 +30,7 @@ import app.vault.AnalyticsLogger
 import app.vault.SecureStorage
 import app.vault.IdentityFilesKt.readLoginIdentities
 
-class AutofillItemsActivity : AppCompatActivity(), Listener,
-    com.cyvalin.onepass.autofill.AuthCallbacks {
+class AutofillItemsActivity : AppCompatActivity(), Listener, AuthCallbacks {
     private lateinit var keychainService: SecureStorage
     private lateinit var binding: ActivityAutofillItemsBinding
     private var structure: ParsedStructure? = null
@@ -118,9 +117,9 @@ class AutofillItemsActivity : AppCompatActivity(), Listener,
                     }
                 }
             }
-            override fun beforeTextChanged(sequence: CharSequence?, i1: Int, i2: Int, i3: Int) {
+            override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
             }
-            override fun onTextChanged(sequence: CharSequence?, i1: Int, i2: Int, i3: Int) {
+            override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
             }
         })
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
