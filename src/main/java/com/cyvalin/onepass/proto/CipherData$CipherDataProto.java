@@ -29,19 +29,19 @@ public final class CipherData$CipherDataProto extends GeneratedMessageLite<Ciphe
 
         public CipherDataBuilder setCipherText(String str) {
             copyOnWrite();
-            CipherData$CipherDataProto.assignCipherText((CipherData$CipherDataProto) this.instance, str);
+            CipherData$CipherDataProto.assignCipherText(this.instance, str);
             return this;
         }
 
         public CipherDataBuilder setIv(String str) {
             copyOnWrite();
-            CipherData$CipherDataProto.assignIv((CipherData$CipherDataProto) this.instance, str);
+            CipherData$CipherDataProto.assignIv(this.instance, str);
             return this;
         }
 
         public CipherDataBuilder setMac(String str) {
             copyOnWrite();
-            CipherData$CipherDataProto.assignMac((CipherData$CipherDataProto) this.instance, str);
+            CipherData$CipherDataProto.assignMac(this.instance, str);
             return this;
         }
     }
@@ -66,11 +66,11 @@ public final class CipherData$CipherDataProto extends GeneratedMessageLite<Ciphe
     }
 
     public static CipherDataBuilder newBuilder() {
-        return (CipherDataBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CipherDataBuilder newBuilder(CipherData$CipherDataProto proto) {
-        return (CipherDataBuilder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static CipherData$CipherDataProto defaultInstanceForBuilder() {
@@ -144,51 +144,51 @@ public final class CipherData$CipherDataProto extends GeneratedMessageLite<Ciphe
     }
 
     public static CipherData$CipherDataProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CipherData$CipherDataProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static CipherData$CipherDataProto parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CipherData$CipherDataProto parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static CipherData$CipherDataProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CipherData$CipherDataProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CipherData$CipherDataProto parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CipherData$CipherDataProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CipherData$CipherDataProto parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CipherData$CipherDataProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CipherData$CipherDataProto parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CipherData$CipherDataProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CipherData$CipherDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -31,7 +31,7 @@ public final class CredentialIdentity$CredentialIdentitiesProto extends Generate
         public CredentialIdentity$CredentialIdentitiesProto.CredentialIdentitiesBuilder addAllLoginItems(
                 Iterable<? extends CredentialIdentity$IdentityProto> values) {
             copyOnWrite();
-            ((CredentialIdentity$CredentialIdentitiesProto) instance).addAllLoginItems(values);
+            instance.addAllLoginItems(values);
             return this;
 
         }
@@ -39,7 +39,7 @@ public final class CredentialIdentity$CredentialIdentitiesProto extends Generate
 
         public CredentialIdentity$CredentialIdentitiesProto.CredentialIdentitiesBuilder clearLoginItems() {
             copyOnWrite();
-            ((CredentialIdentity$CredentialIdentitiesProto) instance).clearLoginItems();
+            instance.clearLoginItems();
             return this;
 
         }

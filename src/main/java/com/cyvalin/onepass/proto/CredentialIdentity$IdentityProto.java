@@ -28,7 +28,7 @@ public final class CredentialIdentity$IdentityProto extends GeneratedMessageLite
         public CredentialIdentity$IdentityProto.IdentityBuilder setOverview(
                 ByteString value) {
             copyOnWrite();
-            ((CredentialIdentity$IdentityProto) instance).setOverview(value);
+            instance.setOverview(value);
             return this;
         }
 

@@ -31,7 +31,7 @@ public final class CredentialIdentity$LoginIdentitiesProto extends GeneratedMess
         public CredentialIdentity$LoginIdentitiesProto.LoginIdentitiesBuilder addLoginItems(
                 CredentialIdentity$LoginIdentityProto value) {
             copyOnWrite();
-            ((CredentialIdentity$LoginIdentitiesProto) instance).addLoginItems(value);
+            instance.addLoginItems(value);
             return this;
 
         }

@@ -28,7 +28,7 @@ public final class CredentialIdentity$LoginIdentityDataProto extends GeneratedMe
         public CredentialIdentity$LoginIdentityDataProto.LoginIdentityDataBuilder setData(
                 CipherData$CipherDataProto value) {
             copyOnWrite();
-            ((CredentialIdentity$LoginIdentityDataProto) instance).setData(value);
+            instance.setData(value);
             return this;
 
         }
@@ -37,7 +37,7 @@ public final class CredentialIdentity$LoginIdentityDataProto extends GeneratedMe
         public CredentialIdentity$LoginIdentityDataProto.LoginIdentityDataBuilder setOverview(
                 CipherData$CipherDataProto value) {
             copyOnWrite();
-            ((CredentialIdentity$LoginIdentityDataProto) instance).setOverview(value);
+            instance.setOverview(value);
             return this;
 
         }

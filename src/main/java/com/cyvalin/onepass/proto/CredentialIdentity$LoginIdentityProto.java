@@ -28,7 +28,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setData(
                 CredentialIdentity$LoginIdentityDataProto value) {
             copyOnWrite();
-            ((CredentialIdentity$LoginIdentityProto) instance).setData(value);
+            instance.setData(value);
             return this;
 
         }
@@ -36,7 +36,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
 
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setFavorited(boolean value) {
             copyOnWrite();
-            ((CredentialIdentity$LoginIdentityProto) instance).setFavorited(value);
+            instance.setFavorited(value);
             return this;
 
         }
@@ -45,7 +45,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setFolderId(
                 String value) {
             copyOnWrite();
-            ((CredentialIdentity$LoginIdentityProto) instance).setFolderId(value);
+            instance.setFolderId(value);
             return this;
 
         }
@@ -54,7 +54,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setOverview(
                 VaultItem$LoginOverviewProto value) {
             copyOnWrite();
-            ((CredentialIdentity$LoginIdentityProto) instance).setOverview(value);
+            instance.setOverview(value);
             return this;
 
         }
@@ -62,7 +62,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
 
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setRank(int value) {
             copyOnWrite();
-            ((CredentialIdentity$LoginIdentityProto) instance).setRank(value);
+            instance.setRank(value);
             return this;
 
         }
@@ -71,7 +71,7 @@ public final class CredentialIdentity$LoginIdentityProto extends GeneratedMessag
         public CredentialIdentity$LoginIdentityProto.LoginIdentityBuilder setRecordId(
                 String value) {
             copyOnWrite();
-            ((CredentialIdentity$LoginIdentityProto) instance).setRecordId(value);
+            instance.setRecordId(value);
             return this;
 
         }

@@ -42,7 +42,7 @@ public final class Folder$FolderOverviewProto extends GeneratedMessageLite<Folde
     }
 
     public static FolderOverviewBuilder newBuilder() {
-        return (FolderOverviewBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Folder$FolderOverviewProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -68,7 +68,7 @@ public final class Folder$FolderOverviewProto extends GeneratedMessageLite<Folde
     }
 
     public static FolderOverviewBuilder newBuilder(Folder$FolderOverviewProto prototype) {
-        return (FolderOverviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Folder$FolderOverviewProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -113,15 +113,13 @@ public final class Folder$FolderOverviewProto extends GeneratedMessageLite<Folde
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Object[] strArr;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Folder$FolderOverviewProto();
             case NEW_BUILDER:
                 return new FolderOverviewBuilder();
             case BUILD_MESSAGE_INFO:
-                strArr = new Object[]{"name_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", strArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"name_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

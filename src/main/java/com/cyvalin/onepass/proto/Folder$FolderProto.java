@@ -86,16 +86,16 @@ public final class Folder$FolderProto extends GeneratedMessageLite<Folder$Folder
 
     private void mergeOverview(CipherData$CipherDataProto value) {
         value.getClass();
-        CipherData$CipherDataProto cipherData$CipherDataProto = this.overview_;
-        if (cipherData$CipherDataProto == null || cipherData$CipherDataProto == CipherData$CipherDataProto.getDefaultInstance()) {
+        CipherData$CipherDataProto overview = this.overview_;
+        if (overview == null || overview == CipherData$CipherDataProto.getDefaultInstance()) {
             this.overview_ = value;
         } else {
-            this.overview_ = (CipherData$CipherDataProto) CipherData$CipherDataProto.newBuilder(this.overview_).mergeFrom(value).buildPartial();
+            this.overview_ = CipherData$CipherDataProto.newBuilder(this.overview_).mergeFrom(value).buildPartial();
         }
     }
 
     public static FolderBuilder newBuilder() {
-        return (FolderBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Folder$FolderProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -164,7 +164,7 @@ public final class Folder$FolderProto extends GeneratedMessageLite<Folder$Folder
     }
 
     public static FolderBuilder newBuilder(Folder$FolderProto prototype) {
-        return (FolderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Folder$FolderProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -268,8 +268,8 @@ public final class Folder$FolderProto extends GeneratedMessageLite<Folder$Folder
     }
 
     public CipherData$CipherDataProto getOverview() {
-        CipherData$CipherDataProto cipherData$CipherDataProto = this.overview_;
-        return cipherData$CipherDataProto == null ? CipherData$CipherDataProto.getDefaultInstance() : cipherData$CipherDataProto;
+        CipherData$CipherDataProto overview = this.overview_;
+        return overview == null ? CipherData$CipherDataProto.getDefaultInstance() : overview;
     }
 
     public long getUpdatedAt() {

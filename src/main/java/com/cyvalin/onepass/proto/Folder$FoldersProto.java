@@ -68,7 +68,7 @@ public final class Folder$FoldersProto extends GeneratedMessageLite<Folder$Folde
     }
 
     public static FoldersBuilder newBuilder() {
-        return (FoldersBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Folder$FoldersProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -95,7 +95,7 @@ public final class Folder$FoldersProto extends GeneratedMessageLite<Folder$Folde
     }
 
     public static FoldersBuilder newBuilder(Folder$FoldersProto prototype) {
-        return (FoldersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Folder$FoldersProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -140,15 +140,13 @@ public final class Folder$FoldersProto extends GeneratedMessageLite<Folder$Folde
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Object[] objArr;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Folder$FoldersProto();
             case NEW_BUILDER:
                 return new FoldersBuilder();
             case BUILD_MESSAGE_INFO:
-                objArr = new Object[]{"items_", Folder$FolderProto.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items_", Folder$FolderProto.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -89,9 +89,9 @@ public final class VaultItem$CardDataProto extends GeneratedMessageLite implemen
     }
 
     private void ensureCustomFieldsIsMutable() {
-        Internal.ProtobufList kVar = this.customFields_;
-        if (!kVar.isModifiable()) {
-            this.customFields_ = GeneratedMessageLite.mutableCopy(kVar);
+        Internal.ProtobufList tmp = this.customFields_;
+        if (!tmp.isModifiable()) {
+            this.customFields_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -304,8 +304,8 @@ public final class VaultItem$CardDataProto extends GeneratedMessageLite implemen
             case NEW_BUILDER:
                 return new CardDataBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"bitField0_", "name_", "bankName_", "number_", "cvvCode_", "customFields_", VaultItem$CustomFieldProto.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u0208\u0004\u1208\u0002\u0005\u001b", objArr);
+                Object[] objects = {"bitField0_", "name_", "bankName_", "number_", "cvvCode_", "customFields_", VaultItem$CustomFieldProto.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u0208\u0004\u1208\u0002\u0005\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -192,8 +192,8 @@ public final class VaultItem$CardOverviewProto extends GeneratedMessageLite impl
             case NEW_BUILDER:
                 return new CardOverviewBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"name_", "last4Digits_", "expirationDate_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", objArr);
+                Object[] objects = {"name_", "last4Digits_", "expirationDate_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -23,7 +23,6 @@ public final class VaultItem$CustomFieldProto extends GeneratedMessageLite imple
     private String value_ = "";
 
     public static final class CustomFieldBuilder extends GeneratedMessageLite.Builder implements CustomFieldProtoOrBuilder {
-        // The marker argument only lets the enclosing message reach this constructor.
 
         public CustomFieldBuilder() {
             super(VaultItem$CustomFieldProto.defaultInstance());

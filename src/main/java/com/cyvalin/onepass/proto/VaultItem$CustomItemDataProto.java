@@ -22,7 +22,6 @@ public final class VaultItem$CustomItemDataProto extends GeneratedMessageLite im
     private Internal.ProtobufList customFields_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class CustomItemDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        // The marker argument only lets the enclosing message reach this constructor.
 
         public CustomItemDataBuilder() {
             super(VaultItem$CustomItemDataProto.defaultInstance());

@@ -23,7 +23,6 @@ public final class VaultItem$CustomItemOverviewProto extends GeneratedMessageLit
     private String description_ = "";
 
     public static final class CustomItemOverviewBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        // The marker argument only lets the enclosing message reach this constructor.
 
         public CustomItemOverviewBuilder() {
             super(VaultItem$CustomItemOverviewProto.defaultInstance());

@@ -34,15 +34,15 @@ public final class VaultItem$LoginDataProto extends GeneratedMessageLite<VaultIt
 
         public VaultItem$LoginDataProto.LoginDataBuilder setPassword(String value) {
             copyOnWrite();
-            VaultItem$LoginDataProto.assignPassword((VaultItem$LoginDataProto) instance, value);
+            VaultItem$LoginDataProto.assignPassword(instance, value);
             return this;
         }
     }
 
     static {
-        VaultItem$LoginDataProto genericaVaultLoginDataProto = new VaultItem$LoginDataProto();
-        DEFAULT_INSTANCE = genericaVaultLoginDataProto;
-        GeneratedMessageLite.registerDefaultInstance(VaultItem$LoginDataProto.class, genericaVaultLoginDataProto);
+        VaultItem$LoginDataProto defaultInstance = new VaultItem$LoginDataProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(VaultItem$LoginDataProto.class, defaultInstance);
     }
 
     private VaultItem$LoginDataProto() {
@@ -52,11 +52,11 @@ public final class VaultItem$LoginDataProto extends GeneratedMessageLite<VaultIt
     }
 
     public static VaultItem$LoginDataProto.LoginDataBuilder newBuilder() {
-        return (VaultItem$LoginDataProto.LoginDataBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VaultItem$LoginDataProto.LoginDataBuilder newBuilder(VaultItem$LoginDataProto prototype) {
-        return (VaultItem$LoginDataProto.LoginDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VaultItem$LoginDataProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -31,27 +31,27 @@ public final class VaultItem$LoginOverviewProto extends GeneratedMessageLite<Vau
 
         public VaultItem$LoginOverviewProto.LoginOverviewBuilder setName(String value) {
             copyOnWrite();
-            VaultItem$LoginOverviewProto.assignName((VaultItem$LoginOverviewProto) instance, value);
+            VaultItem$LoginOverviewProto.assignName(instance, value);
             return this;
         }
 
         public VaultItem$LoginOverviewProto.LoginOverviewBuilder setUserName(String value) {
             copyOnWrite();
-            VaultItem$LoginOverviewProto.assignUserName((VaultItem$LoginOverviewProto) instance, value);
+            VaultItem$LoginOverviewProto.assignUserName(instance, value);
             return this;
         }
 
         public VaultItem$LoginOverviewProto.LoginOverviewBuilder setWebsite(String value) {
             copyOnWrite();
-            VaultItem$LoginOverviewProto.assignWebsite((VaultItem$LoginOverviewProto) instance, value);
+            VaultItem$LoginOverviewProto.assignWebsite(instance, value);
             return this;
         }
     }
 
     static {
-        VaultItem$LoginOverviewProto genericaVaultLoginOverviewProto = new VaultItem$LoginOverviewProto();
-        DEFAULT_INSTANCE = genericaVaultLoginOverviewProto;
-        GeneratedMessageLite.registerDefaultInstance(VaultItem$LoginOverviewProto.class, genericaVaultLoginOverviewProto);
+        VaultItem$LoginOverviewProto defaultInstance = new VaultItem$LoginOverviewProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(VaultItem$LoginOverviewProto.class, defaultInstance);
     }
 
     private VaultItem$LoginOverviewProto() {
@@ -61,11 +61,11 @@ public final class VaultItem$LoginOverviewProto extends GeneratedMessageLite<Vau
     }
 
     public static VaultItem$LoginOverviewProto.LoginOverviewBuilder newBuilder() {
-        return (VaultItem$LoginOverviewProto.LoginOverviewBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VaultItem$LoginOverviewProto.LoginOverviewBuilder newBuilder(VaultItem$LoginOverviewProto prototype) {
-        return (VaultItem$LoginOverviewProto.LoginOverviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VaultItem$LoginOverviewProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -429,10 +429,10 @@ public  final class VaultItem$VaultItemProto extends
     }
 
     public static VaultItem$VaultItemProto.VaultItemBuilder newBuilder() {
-        return (VaultItem$VaultItemProto.VaultItemBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static VaultItem$VaultItemProto.VaultItemBuilder newBuilder(VaultItem$VaultItemProto prototype) {
-        return (VaultItem$VaultItemProto.VaultItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public enum VaultItemType implements com.google.protobuf.Internal.EnumLite {
@@ -492,34 +492,34 @@ public  final class VaultItem$VaultItemProto extends
         public VaultItem$VaultItemProto.VaultItemBuilder setUserId(
                 String value) {
             copyOnWrite();
-            VaultItem$VaultItemProto.applyUserId((VaultItem$VaultItemProto) instance, value);
+            VaultItem$VaultItemProto.applyUserId(instance, value);
             return this;
         }
         public VaultItem$VaultItemProto.VaultItemBuilder setData(
                 CipherData$CipherDataProto value) {
             copyOnWrite();
-            VaultItem$VaultItemProto.applyData((VaultItem$VaultItemProto) instance, value);
+            VaultItem$VaultItemProto.applyData(instance, value);
             return this;
         }
         public VaultItem$VaultItemProto.VaultItemBuilder setOverview(
                 CipherData$CipherDataProto value) {
             copyOnWrite();
-            VaultItem$VaultItemProto.applyOverview((VaultItem$VaultItemProto) instance, value);
+            VaultItem$VaultItemProto.applyOverview(instance, value);
             return this;
         }
         public VaultItem$VaultItemProto.VaultItemBuilder setCreatedAt(long value) {
             copyOnWrite();
-            VaultItem$VaultItemProto.applyCreatedAt((VaultItem$VaultItemProto) instance, value);
+            VaultItem$VaultItemProto.applyCreatedAt(instance, value);
             return this;
         }
         public VaultItem$VaultItemProto.VaultItemBuilder setUpdatedAt(long value) {
             copyOnWrite();
-            VaultItem$VaultItemProto.applyUpdatedAt((VaultItem$VaultItemProto) instance, value);
+            VaultItem$VaultItemProto.applyUpdatedAt(instance, value);
             return this;
         }
         public VaultItem$VaultItemProto.VaultItemBuilder setType(VaultItemType value) {
             copyOnWrite();
-            VaultItem$VaultItemProto.applyType((VaultItem$VaultItemProto) instance, value);
+            VaultItem$VaultItemProto.applyType(instance, value);
             return this;
         }
     }

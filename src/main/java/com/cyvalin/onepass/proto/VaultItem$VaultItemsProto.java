@@ -190,10 +190,10 @@ public  final class VaultItem$VaultItemsProto extends
     }
 
     public static VaultItem$VaultItemsProto.VaultItemsBuilder newBuilder() {
-        return (VaultItem$VaultItemsProto.VaultItemsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static VaultItem$VaultItemsProto.VaultItemsBuilder newBuilder(VaultItem$VaultItemsProto prototype) {
-        return (VaultItem$VaultItemsProto.VaultItemsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class VaultItemsBuilder extends
