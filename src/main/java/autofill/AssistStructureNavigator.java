@@ -2,6 +2,7 @@ package autofill;
 
 import android.app.assist.AssistStructure;
 import android.util.Pair;
+import android.view.View;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
@@ -96,7 +97,7 @@ public final class AssistStructureNavigator implements ViewNavigator
                 values = kotlin.collections.CollectionsKt.plus(values, attributeValues);
             }
         }
-        return (Iterable)kotlin.collections.CollectionsKt.filterNotNull((Iterable)values);
+        return kotlin.collections.CollectionsKt.filterNotNull(values);
     }
 
     public String getTextValueNode(final AssistStructure.ViewNode node) {
@@ -139,8 +140,8 @@ public final class AssistStructureNavigator implements ViewNavigator
 
     public boolean isVisibleNode(final AssistStructure.ViewNode node) {
         Intrinsics.checkNotNullParameter(node, "node");
-        // 0 is View.VISIBLE, so invisible and gone nodes fail.
-        return node.getVisibility() == 0;
+        // Invisible and gone nodes fail.
+        return node.getVisibility() == View.VISIBLE;
     }
 
     public boolean isFocusedNode(final AssistStructure.ViewNode node) {
@@ -168,22 +169,22 @@ public final class AssistStructureNavigator implements ViewNavigator
         final String className = node.getClassName();
         final String s = (className != null) ? className : "";
         // A null class name is tested as an empty string.
-        boolean t = kotlin.text.StringsKt.contains(s, "Button", false);
-        if (!t) {
+        boolean isSubmit = kotlin.text.StringsKt.contains(s, "Button", false);
+        if (!isSubmit) {
             // HTML nodes count as a submit button when the tag is button, or when it is input with
             // type submit or button.
-            t = Intrinsics.areEqual(this.getHtmlTag(node), "button");
-            if (!t) {
-                t = Intrinsics.areEqual(this.getHtmlTag(node), "input");
-                if (!t) {
+            isSubmit = Intrinsics.areEqual(this.getHtmlTag(node), "button");
+            if (!isSubmit) {
+                isSubmit = Intrinsics.areEqual(this.getHtmlTag(node), "input");
+                if (!isSubmit) {
                     return false;
                 }
                 // A missing type attribute or missing HTML info yields null here.
                 final String type = this.getHtmlAttribute(node, "type");
-                t = (Intrinsics.areEqual(type, "submit") || Intrinsics.areEqual(type, "button"));
+                isSubmit = (Intrinsics.areEqual(type, "submit") || Intrinsics.areEqual(type, "button"));
             }
         }
-        return t;
+        return isSubmit;
     }
 
 
@@ -293,9 +294,8 @@ public final class AssistStructureNavigator implements ViewNavigator
         if (attributes == null) {
             return null;
         }
-        final Iterable attributeList = attributes;
         Object match = null;
-        final Iterator iterator = attributeList.iterator();
+        final Iterator iterator = attributes.iterator();
         while (iterator.hasNext()) {
             final Object element = iterator.next();
             final Pair pair = (Pair)element;
@@ -305,7 +305,7 @@ public final class AssistStructureNavigator implements ViewNavigator
             }
         }
         final Pair<String, String> htmlAttr = (Pair<String, String>)match;
-        return (htmlAttr != null) ? ((String)htmlAttr.second) : null;
+        return (htmlAttr != null) ? htmlAttr.second : null;
     }
 
     public final String getHtmlTag(AssistStructure.ViewNode node) {

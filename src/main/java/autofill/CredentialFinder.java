@@ -38,14 +38,13 @@ public final class CredentialFinder
         // Domain and package come from the username field if one was found, else from the password
         // field. With both null, findValueById returns null.
         final AutofillId idForUrl = (usernameId == null) ? passwordId : usernameId;
-        final ViewNavigator navigator = this.navigator;
         final String webDomain = this.getWebDomainOf(idForUrl);
         String idPackage = this.getIdPackageOf(idForUrl);
         // Falls back to the navigator's own package when no node on the path carries one.
         if (idPackage == null) {
             idPackage = this.navigator.getPackageName();
         }
-        return navigator.buildParsedStructure(usernameId, passwordId, webDomain, idPackage);
+        return this.navigator.buildParsedStructure(usernameId, passwordId, webDomain, idPackage);
     }
 
     // Among visible text children before the first submit button, pairs a non-password field with the password field right after it.
@@ -64,9 +63,7 @@ public final class CredentialFinder
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    final Object next = iterator.next();
-                    final boolean b = CredentialFinder.this.navigator.isSubmitButton(next);
-                    if (b) {
+                    if (CredentialFinder.this.navigator.isSubmitButton(iterator.next())) {
                         submitIndex = index;
                         break;
                     }
@@ -90,13 +87,11 @@ public final class CredentialFinder
                 // password, password] gives (email, first password). [password, password] gives
                 // nothing at this node.
                 for (int s = textNodes.size(), i = 1; i < s; ++i) {
-                    final Object o = textNodes.get(i - 1);
-                    final Object o2 = textNodes.get(i);
-                    final boolean passwordField = CredentialFinder.this.navigator.isPasswordField(o2);
-                    if (passwordField) {
-                        final boolean isPasswordField = CredentialFinder.this.navigator.isPasswordField(o);
-                        if (!isPasswordField) {
-                            return TuplesKt.to(CredentialFinder.this.navigator.getAutofillId(o), CredentialFinder.this.navigator.getAutofillId(o2));
+                    final Object previous = textNodes.get(i - 1);
+                    final Object current = textNodes.get(i);
+                    if (CredentialFinder.this.navigator.isPasswordField(current)) {
+                        if (!CredentialFinder.this.navigator.isPasswordField(previous)) {
+                            return TuplesKt.to(CredentialFinder.this.navigator.getAutofillId(previous), CredentialFinder.this.navigator.getAutofillId(current));
                         }
                     }
                 }
@@ -116,18 +111,16 @@ public final class CredentialFinder
             public final AutofillId invoke(final Object it) {
                 final List children = CredentialFinder.this.navigator.getChildNodes(it);
                 for (int s = children.size(), i = 1; i < s; ++i) {
-                    final Object o = children.get(i - 1);
-                    final Object o2 = children.get(i);
-                    final AutofillId id = CredentialFinder.this.navigator.getAutofillId(o2);
+                    final Object previous = children.get(i - 1);
+                    final Object field = children.get(i);
+                    final AutofillId id = CredentialFinder.this.navigator.getAutofillId(field);
                     if (id != null) {
-                        final boolean textType = CredentialFinder.this.navigator.isTextType(o2);
-                        if (!textType) {
-                            final boolean inputElem = CredentialFinder.this.navigator.isInputElement(o2);
-                            if (!inputElem) {
+                        if (!CredentialFinder.this.navigator.isTextType(field)) {
+                            if (!CredentialFinder.this.navigator.isInputElement(field)) {
                                 continue;
                             }
                         }
-                        if (CredentialFinder.this.matchesAnyHint(o, hints)) {
+                        if (CredentialFinder.this.matchesAnyHint(previous, hints)) {
                             return id;
                         }
                     }
@@ -162,15 +155,13 @@ public final class CredentialFinder
                 if (children.size() != 1) {
                     return null;
                 }
-                final Object o = children.get(0);
-                final AutofillId id = CredentialFinder.this.navigator.getAutofillId(o);
+                final Object child = children.get(0);
+                final AutofillId id = CredentialFinder.this.navigator.getAutofillId(child);
                 if (id == null) {
                     return null;
                 }
-                final boolean textType = CredentialFinder.this.navigator.isTextType(o);
-                if (!textType) {
-                    final boolean inputElem = CredentialFinder.this.navigator.isInputElement(o);
-                    if (!inputElem) {
+                if (!CredentialFinder.this.navigator.isTextType(child)) {
+                    if (!CredentialFinder.this.navigator.isInputElement(child)) {
                         return null;
                     }
                 }
@@ -187,7 +178,7 @@ public final class CredentialFinder
      * more than once.
      */
     public final boolean matchesAnyHint(final Object node, final Collection hints) {
-        final Iterable texts = (Iterable)this.navigator.getTextValues(node);
+        final Iterable texts = this.navigator.getTextValues(node);
         for (String hint : (Collection<String>)hints) {
             boolean match = false;
             for (final Object text : texts) {
@@ -215,7 +206,7 @@ public final class CredentialFinder
 
     // Outermost form element on the path from a root to the focused node.
     public final Object findFormRoot() {
-        final Iterable tree = this.findRootInTree((Function1)new Function1() {
+        final Iterable path = this.findPathInRoots(new Function1() {
             @Override
             public final Boolean invoke(final Object it) {
                 return CredentialFinder.this.navigator.isFocused(it);
@@ -223,10 +214,9 @@ public final class CredentialFinder
         });
         // Null when no node is focused or no form lies on the path.
         Object formRoot = null;
-        if (tree != null) {
-            for (final Object node : tree) {
-                final boolean b = CredentialFinder.this.navigator.isFormElement(node);
-                if (b) {
+        if (path != null) {
+            for (final Object node : path) {
+                if (this.navigator.isFormElement(node)) {
                     formRoot = node;
                 }
             }
@@ -239,14 +229,14 @@ public final class CredentialFinder
         // A matching node is returned without searching below it. Children are tried in order and
         // the first matching subtree wins.
         if ((Boolean)predicate.invoke(node)) {
-            return (Iterable)kotlin.collections.CollectionsKt.listOf(node);
+            return kotlin.collections.CollectionsKt.listOf(node);
         }
         final Iterator iterator = this.navigator.getChildNodes(node).iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
             final Iterable subtreeMatch = this.findInTree(next, predicate);
             if (subtreeMatch != null) {
-                return (Iterable)kotlin.collections.CollectionsKt.plus(subtreeMatch, node);
+                return kotlin.collections.CollectionsKt.plus(subtreeMatch, node);
             }
         }
         return null;
@@ -255,11 +245,11 @@ public final class CredentialFinder
     /**
      * Roots are tried in order. Null when no root contains a match.
      */
-    public final Iterable findRootInTree(final Function1 predicate) {
+    public final Iterable findPathInRoots(final Function1 predicate) {
         for (final Object node : this.navigator.getRootNodes()) {
-            final Iterable node2 = this.findInTree(node, predicate);
-            if (node2 != null) {
-                return node2;
+            final Iterable path = this.findInTree(node, predicate);
+            if (path != null) {
+                return path;
             }
         }
         return null;
@@ -292,18 +282,18 @@ public final class CredentialFinder
         if (id == null) {
             return null;
         }
-        final Iterable tree = this.findRootInTree((Function1)new Function1() {
+        final Iterable path = this.findPathInRoots(new Function1() {
             @Override
             public final Boolean invoke(final Object it) {
                 return Intrinsics.areEqual(CredentialFinder.this.navigator.getAutofillId(it), id);
             }
         });
-        if (tree == null) {
+        if (path == null) {
             return null;
         }
         // property is evaluated on every node of the path before one is picked.
-        final Collection values = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tree, 10));
-        for (final Object node : tree) {
+        final Collection values = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(path, 10));
+        for (final Object node : path) {
             final Object invoke = property.invoke(node);
             values.add(invoke);
         }

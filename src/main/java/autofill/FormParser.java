@@ -33,9 +33,9 @@ public final class FormParser
     
     public final String findTextForId(final AutofillId id) {
 
-        // Mask 1 makes the search start from every root rather than a given node. A node whose id
+        // A null node makes the search start from every root. A node whose id
         // matches but whose text is null returns null, so the search keeps going below it.
-        return (String)ViewNavigator.ViewNavigatorDefaults.findFirstDefault(this.navigator, null, new Function1() {
+        return (String)this.navigator.findFirstNode(null, new Function1() {
             public final String getMatchingText(AssistStructure.ViewNode node) {
                 Intrinsics.checkNotNullParameter(node, "it");
                 return Intrinsics.areEqual(navigator.getAutofillId(node), id) ? navigator.getTextValue(node) : null;
@@ -45,6 +45,6 @@ public final class FormParser
             public Object invoke(Object o) {
                 return getMatchingText((AssistStructure.ViewNode)o);
             }
-        }, 1, null);
+        });
     }
 }

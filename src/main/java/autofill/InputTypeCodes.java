@@ -1,10 +1,12 @@
 package autofill;
 
+import android.service.autofill.SaveInfo;
+
 public abstract class InputTypeCodes {
 
-    // Code per slot of ParsedStructure's ids: username, password.
+    // SaveInfo data type per slot of ParsedStructure's ids: username, password.
     public static final Integer[] codes = new Integer[]{
-                    Integer.valueOf(8), Integer.valueOf(1)};
+                    SaveInfo.SAVE_DATA_TYPE_USERNAME, SaveInfo.SAVE_DATA_TYPE_PASSWORD};
 
     public static final Integer[] getCodes() {
         return codes;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 import android.view.autofill.AutofillId;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class ParsedStructure implements Parcelable {
 
             @Override
             public final AutofillId[] invoke() {
-                return (AutofillId[]) ((Collection) kotlin.collections.ArraysKt.filterNotNull(idArray)).toArray(new AutofillId[0]);
+                return kotlin.collections.ArraysKt.filterNotNull(idArray).toArray(new AutofillId[0]);
             }
         }
 
@@ -65,20 +64,15 @@ public final class ParsedStructure implements Parcelable {
 
             @Override
             public final Integer invoke() {
-                // counter always equals i, so slot i holds codes[i] when its id is present, else
-                // 0.
+                // Slot i holds codes[i] when its id is present, else 0.
                 AutofillId[] ids = idArray;
 
                 List fieldFlags = new ArrayList(ids.length);
-                int counter = 0;
 
                 for (int i = 0; i < ids.length; ++i) {
-                    int idx = counter++;
-                    AutofillId idsElement = ids[i];
-
-                    Integer flags = (Integer) (idsElement != null
-                            ? InputTypeCodes.getCodes()[idx]
-                            : Integer.valueOf(0));
+                    Integer flags = ids[i] != null
+                            ? InputTypeCodes.getCodes()[i]
+                            : Integer.valueOf(0);
                     fieldFlags.add(flags);
                 }
 

@@ -1,5 +1,6 @@
 package autofill;
 
+import android.text.InputType;
 import android.view.autofill.AutofillId;
 
 import java.util.Iterator;
@@ -20,41 +21,41 @@ public interface ViewNavigator
      */
     NodeFlags flags = NodeFlags.instance;
 
-    Object findFirstNode(Object p0, Function1 p1);
+    Object findFirstNode(Object node, Function1 transform);
     
-    AutofillId getAutofillId(Object p0);
+    AutofillId getAutofillId(Object node);
     
-    List getChildNodes(Object p0);
+    List getChildNodes(Object node);
     
-    String getIdPackage(Object p0);
+    String getIdPackage(Object node);
     
-    int getInputType(Object p0);
+    int getInputType(Object node);
     
     String getPackageName();
     
     List getRootNodes();
     
-    Iterable getTextValues(Object p0);
+    Iterable getTextValues(Object node);
     
-    String getTextValue(Object p0);
+    String getTextValue(Object node);
     
-    String getWebDomain(Object p0);
+    String getWebDomain(Object node);
     
-    boolean isFocused(Object p0);
+    boolean isFocused(Object node);
     
-    boolean isFormElement(Object p0);
+    boolean isFormElement(Object node);
     
-    boolean isInputElement(Object p0);
+    boolean isInputElement(Object node);
     
-    boolean isPasswordField(Object p0);
+    boolean isPasswordField(Object node);
     
-    boolean isSubmitButton(Object p0);
+    boolean isSubmitButton(Object node);
     
-    boolean isTextType(Object p0);
+    boolean isTextType(Object node);
     
-    boolean isVisible(Object p0);
+    boolean isVisible(Object node);
     
-    ParsedStructure buildParsedStructure(AutofillId p0, AutofillId p1, String p2, String p3);
+    ParsedStructure buildParsedStructure(AutofillId usernameId, AutofillId passwordId, String webDomain, String packageName);
 
     abstract class ViewNavigatorDefaults
     {
@@ -63,20 +64,20 @@ public interface ViewNavigator
          * children are tried in list order. A null node searches every root instead. Recursion
          * goes through findFirstNode, so an implementation sees every level.
          */
-        public static Object findFirst(ViewNavigator thiz, Object node, Function1 transform) {
+        public static Object findFirst(ViewNavigator navigator, Object node, Function1 transform) {
             Intrinsics.checkNotNullParameter(transform, "transform");
             if (node == null) {
-                return findFirstInRoots(thiz, (Function1)transform);
+                return findFirstInRoots(navigator, transform);
             }
             Object transformed = transform.invoke(node);
             if (transformed != null) {
                 return transformed;
             }
-            Iterator iterator = thiz.getChildNodes(node).iterator();
+            Iterator iterator = navigator.getChildNodes(node).iterator();
 
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Object found = thiz.findFirstNode(next, (Function1)transform);
+                Object found = navigator.findFirstNode(next, transform);
                 if (found != null) {
                     return found;
                 }
@@ -85,24 +86,24 @@ public interface ViewNavigator
         }
 
         // Default-argument bridge: bit 0 of mask replaces the node with null (search from the roots).
-        public static Object findFirstDefault(ViewNavigator thiz, Object node, Function1 transform, int mask, Object superMarker) {
+        public static Object findFirstDefault(ViewNavigator navigator, Object node, Function1 transform, int mask, Object superMarker) {
             // A non-null marker is always rejected.
             if (superMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: findFirst");
             }
-            return thiz.findFirstNode((mask & 1) != 0 ? null : node, transform);
+            return navigator.findFirstNode((mask & 1) != 0 ? null : node, transform);
         }
 
         /**
          * Roots are tried in getRootNodes order. Returns null when no root yields a non-null
          * result, including when there are no roots.
          */
-        public static Object findFirstInRoots(ViewNavigator thiz, Function1 transform) {
-            Iterator iterator = thiz.getRootNodes().iterator();
+        public static Object findFirstInRoots(ViewNavigator navigator, Function1 transform) {
+            Iterator iterator = navigator.getRootNodes().iterator();
 
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Object found = thiz.findFirstNode(next, (Function1)transform);
+                Object found = navigator.findFirstNode(next, transform);
                 if (found != null) {
                     return found;
                 }
@@ -110,10 +111,10 @@ public interface ViewNavigator
             return null;
         }
 
-        public static boolean hasPasswordFlag(ViewNavigator thiz, Object node) {
+        public static boolean hasPasswordFlag(ViewNavigator navigator, Object node) {
             // Any overlap with the mask counts. For example, input type 0x81 & 0x90 = 0x80 > 0
             // gives true, and 0x11 & 0x90 = 0x10 also gives true.
-            return (thiz.getInputType(node) & flags.getPasswordVariation()) > 0;
+            return (navigator.getInputType(node) & flags.getPasswordVariation()) > 0;
         }
 
     }
@@ -131,10 +132,10 @@ public interface ViewNavigator
         static {
             instance = new NodeFlags();
             // Bit tested by isTextType. Any input type with bit 0 set counts as text.
-            textClass = 1;
+            textClass = InputType.TYPE_CLASS_TEXT;
 
             // Gives 0x90, so either bit alone marks a password field.
-            passwordVariation = 0x80 | 0x10;
+            passwordVariation = InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
         }
         
         public final int getTextClass() {
