@@ -12,7 +12,6 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -20,12 +19,12 @@ public class HttpGetRequest {
 
     public final String url;
     public final Map params;
-    public final Map headers;
+    public final Map<String, String> headers;
 
     public HttpGetRequest(String url, Map params) {
         this.url = url;
         this.params = params;
-        headers=new HashMap();
+        headers=new HashMap<>();
     }
 
 
@@ -70,7 +69,7 @@ public class HttpGetRequest {
     public HttpResponse execute() throws IOException {
         InputStream in = null;
         HttpsURLConnection conn = null;
-        int response = 0;
+        int responseCode = 0;
         String responseBody = null;
         try {
             String readyUrl = appendQuery(url, params);
@@ -82,13 +81,13 @@ public class HttpGetRequest {
             conn.setReadTimeout(10000 /* milliseconds */);
             conn.setConnectTimeout(10000 /* milliseconds */);
             conn.setRequestMethod("GET");
-            for(Map.Entry<String,String> header:(Set<Map.Entry<String,String>>)headers.entrySet()){
+            for(Map.Entry<String,String> header:headers.entrySet()){
                 conn.addRequestProperty(header.getKey(),header.getValue());
             }
             conn.connect();
             // For 4xx and 5xx statuses getInputStream throws IOException, so those responses come
             // back as exceptions, not as an HttpResponse.
-            response = conn.getResponseCode();
+            responseCode = conn.getResponseCode();
             in = conn.getInputStream();
             if (null != in) responseBody = readStream(in);
 
@@ -100,7 +99,7 @@ public class HttpGetRequest {
             if (conn != null)
                 conn.disconnect();
         }
-        return new HttpResponse(response, responseBody);
+        return new HttpResponse(responseCode, responseBody);
     }
 
     public HttpGetRequest addHeader(String key,String value){

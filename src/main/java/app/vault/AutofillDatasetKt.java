@@ -18,11 +18,8 @@ public abstract class AutofillDatasetKt {
         for (AutofillId autofillId : parsedStructure.getAllIds()) {
             builder.setValue(autofillId, null, remoteViews);
         }
-        AutofillItemsActivity.Companion companion = AutofillItemsActivity.Companion;
-        Context applicationContext = context.getApplicationContext();
         // Choosing this entry launches the intent sender from AutofillItemsActivity instead of
         // filling fields directly.
-        Dataset dataset = builder.setAuthentication(companion.createIntentSender(applicationContext, parsedStructure)).build();
-        return dataset;
+        return builder.setAuthentication(AutofillItemsActivity.Companion.createIntentSender(context.getApplicationContext(), parsedStructure)).build();
     }
 }

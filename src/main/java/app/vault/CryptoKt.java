@@ -16,15 +16,12 @@ import kotlin.collections.ArraysKt;
 
 public abstract class CryptoKt {
     public static final byte[] decodeBase64(String string) {
-        // Flag 2 is NO_WRAP, so there are no line breaks. encrypt and decrypt both go through
-        // these helpers.
-        byte[] decoded = Base64.decode(string, 2);
-        return decoded;
+        // NO_WRAP, so there are no line breaks. encrypt and decrypt both go through these helpers.
+        return Base64.decode(string, Base64.NO_WRAP);
     }
 
     public static final String base64String(byte[] bytes) {
-        String encoded = Base64.encodeToString(bytes, 2);
-        return encoded;
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
     /**
@@ -37,7 +34,7 @@ public abstract class CryptoKt {
             String ivString = cipherData.getIv();
             // The 128-bit tag length must match the length encrypt uses.
             GCMParameterSpec spec = new GCMParameterSpec(128, decodeBase64(ivString));
-            cipher.init(2, new SecretKeySpec(key, "AES"), spec);
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), spec);
             try {
                 String cipherText = cipherData.getCipherText();
                 byte[] cipherBytes = decodeBase64(cipherText);
@@ -59,7 +56,7 @@ public abstract class CryptoKt {
             byte[] iv = new byte[12];
             new SecureRandom().nextBytes(iv);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(1, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
             byte[] output = cipher.doFinal(plainText);
             int length = output.length;
             // The last 16 bytes of the GCM output are the authentication tag
@@ -71,8 +68,7 @@ public abstract class CryptoKt {
             builder.setCipherText(base64String(cipherText));
             builder.setMac(base64String(mac));
             builder.setIv(base64String(iv));
-            CipherData$CipherDataProto cipherData = (CipherData$CipherDataProto) builder.build();
-            return cipherData;
+            return builder.build();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -86,8 +82,7 @@ public abstract class CryptoKt {
         char[] passwordChars = password.toCharArray();
         PBEKeySpec spec = new PBEKeySpec(passwordChars, salt, iterations, keyLength * 8);
         try {
-            byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
-            return encoded;
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
         } catch (Exception unused) {
             return null;
         }

@@ -4,12 +4,12 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class EmailMaskKt {
-    public static final String maskEmail(String str) {
-        String masked = new Regex("[^.@]").replace(str, "*");
+    public static final String maskEmail(String email) {
+        String masked = new Regex("[^.@]").replace(email, "*");
         if (masked.length() <= 1) {
             return masked;
         }
         // Keep the first character visible
-        return StringsKt.replaceRange(masked, 0, 1, str.subSequence(0, 1)).toString();
+        return StringsKt.replaceRange(masked, 0, 1, email.subSequence(0, 1)).toString();
     }
 }

@@ -2,7 +2,6 @@ package app.vault;
 
 import android.content.Context;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.cyvalin.onepass.proto.CredentialIdentity$CredentialIdentitiesProto;
 import com.cyvalin.onepass.proto.CredentialIdentity$LoginIdentitiesProto;
 
@@ -28,11 +27,9 @@ public abstract class IdentityFilesKt {
      */
     public static final CredentialIdentity$LoginIdentitiesProto readLoginIdentities(Context context) {
         try {
-            CredentialIdentity$LoginIdentitiesProto loginIdentities = CredentialIdentity$LoginIdentitiesProto.parseFrom(Files.readAllBytes(Paths.get(loginIdentitiesFile(context).getPath(), new String[0])));
-            return loginIdentities;
+            return CredentialIdentity$LoginIdentitiesProto.parseFrom(Files.readAllBytes(Paths.get(loginIdentitiesFile(context).getPath())));
         } catch (IOException unused) {
-            GeneratedMessageLite empty = CredentialIdentity$LoginIdentitiesProto.newBuilder().build();
-            return (CredentialIdentity$LoginIdentitiesProto) empty;
+            return CredentialIdentity$LoginIdentitiesProto.newBuilder().build();
         }
     }
 

@@ -51,7 +51,7 @@ public final class SecureStorage {
         if (string == null) {
             return null;
         }
-        return Base64.decode(string, 0);
+        return Base64.decode(string, Base64.DEFAULT);
     }
 
     public final SharedPreferences getPreferences() {

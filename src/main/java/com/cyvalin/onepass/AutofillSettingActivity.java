@@ -39,7 +39,6 @@ public final class AutofillSettingActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppBarConfiguration configuration;
         AutofillSettingBinding inflated = AutofillSettingBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
@@ -52,21 +51,15 @@ public final class AutofillSettingActivity extends AppCompatActivity {
         // setContentView.
         NavController navController = ActivityKt.findNavController(this, ViewIds.navHostFragment);
         NavGraph graph = navController.getGraph();
-        // Top-level destinations come from the graph; there is no drawer and no fallback for "up".
+        // Top-level destinations come from the graph; there is no drawer, and the fallback for "up"
+        // always returns false.
         AppBarConfiguration builtConfiguration = new AppBarConfiguration.Builder(graph)
                 .setOpenableLayout(null)
                 .setFallbackOnNavigateUpListener(new FunctionBooleanAdapter(FalseSupplier.INSTANCE))
                 .build();
         this.appBarConfiguration = builtConfiguration;
-        if (builtConfiguration == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
-            configuration = null;
-
-        } else {
-            configuration = builtConfiguration;
-        }
         // Uses the same configuration as onSupportNavigateUp, so the Up arrow in the toolbar
         // agrees with the graph's top-level destinations.
-        androidx.navigation.ui.ActivityKt.setupActionBarWithNavController(this, navController, configuration);
+        androidx.navigation.ui.ActivityKt.setupActionBarWithNavController(this, navController, builtConfiguration);
     }
 }

@@ -63,7 +63,7 @@ public final class AuthActivity extends AppCompatActivity implements AuthCallbac
             // Each pending intent gets its own request code so earlier ones are not replaced.
             ParserState.setCounter(ParserState.getCounter() + 1);
             // The counter is read again after the increment, so the request code is the new value.
-            IntentSender intentSender = PendingIntent.getActivity(context, ParserState.getCounter(), intent, 335544320).getIntentSender();
+            IntentSender intentSender = PendingIntent.getActivity(context, ParserState.getCounter(), intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE).getIntentSender();
             Intrinsics.checkNotNullExpressionValue(intentSender, "getIntentSender(...)");
             return intentSender;
         }
@@ -92,8 +92,7 @@ public final class AuthActivity extends AppCompatActivity implements AuthCallbac
         if (loginIdentityProto == null) {
             return;
         }
-        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        AnalyticsLogger.logEvent$default(logger, "autoFillSelectQuick", null, 2, null);
+        AnalyticsLogger.logEvent("autoFillSelectQuick");
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         SecureStorage secureStorage = this.keychainService;
         if (secureStorage == null) {
@@ -111,7 +110,7 @@ public final class AuthActivity extends AppCompatActivity implements AuthCallbac
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.structure = (ParsedStructure) getIntent().getParcelableExtra("structureParams");
+        this.structure = getIntent().getParcelableExtra("structureParams");
 
         byte[] identityBytes = getIntent().getByteArrayExtra("identityParams");
 
@@ -138,26 +137,11 @@ public final class AuthActivity extends AppCompatActivity implements AuthCallbac
             binding = null;
         }
         setContentView(binding.getRoot());
-        AuthBinding binding2 = this.binding;
-        if (binding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding2 = null;
-        }
-        ImageButton fingerprintButton = binding2.fingerprintButton;
+        ImageButton fingerprintButton = binding.fingerprintButton;
         Intrinsics.checkNotNullExpressionValue(fingerprintButton, "fingerprintButton");
-        AuthBinding binding3 = this.binding;
-        if (binding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding3 = null;
-        }
-        Button unlockButton = binding3.unlockButton;
+        Button unlockButton = binding.unlockButton;
         Intrinsics.checkNotNullExpressionValue(unlockButton, "unlockButton");
-        AuthBinding binding4 = this.binding;
-        if (binding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            binding4 = null;
-        }
-        EditText passwordField = binding4.passwordField;
+        EditText passwordField = binding.passwordField;
         Intrinsics.checkNotNullExpressionValue(passwordField, "passwordField");
         SecureStorage secureStorage = this.keychainService;
         if (secureStorage == null) {

@@ -3,6 +3,7 @@ package com.cyvalin.onepass.autofill;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -57,13 +58,12 @@ public interface AuthCallbacks {
             // handling applies.
             passwordField.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
-                public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+                public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                     Intrinsics.checkNotNullParameter(passwordField, "$passwordField");
                     Intrinsics.checkNotNullParameter(keychainService, "$keychainService");
                     Intrinsics.checkNotNullParameter(callbacks, "this$0");
 
-                    // 2 is EditorInfo.IME_ACTION_GO
-                    if (i != 2) {
+                    if (actionId != EditorInfo.IME_ACTION_GO) {
                         return false;
                     }
 
@@ -72,11 +72,11 @@ public interface AuthCallbacks {
                 }
             });
 
-            BiometricManager from = BiometricManager.from(activity);
-            Intrinsics.checkNotNullExpressionValue(from, "from(...)");
-            // 0 is BiometricManager.BIOMETRIC_SUCCESS. Any other result hides the fingerprint
-            // button and leaves only the password.
-            if (from.canAuthenticate() == 0) {
+            BiometricManager biometricManager = BiometricManager.from(activity);
+            Intrinsics.checkNotNullExpressionValue(biometricManager, "from(...)");
+            // Any result other than BIOMETRIC_SUCCESS hides the fingerprint button and leaves only
+            // the password.
+            if (biometricManager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
                 Executor mainExecutor = ContextCompat.getMainExecutor(activity);
                 Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
                 // Callbacks run on the main executor, so showMessage and onUnlocked may touch
@@ -122,23 +122,22 @@ public interface AuthCallbacks {
                 return;
             }
 
-            // 8 is View.GONE, so the button also takes no space in the layout.
-            fingerprintButton.setVisibility(8);
+            // GONE rather than INVISIBLE, so the button takes no space in the layout.
+            fingerprintButton.setVisibility(View.GONE);
             Log.d("MY_APP_TAG", "App can not authenticate using biometrics.");
         }
 
         public static void verifyPassword(EditText passwordField, User$UserProto user,
                                           SecureStorage keychainService,
                                           AuthCallbacks callbacks) {
-            String obj = passwordField.getText().toString();
+            String password = passwordField.getText().toString();
             // The salt is stored as Base64 and decoded before use.
             String salt = user.getSalt();
             Intrinsics.checkNotNullExpressionValue(salt, "getSalt(...)");
             // The typed text is derived with the stored salt and compared with the stored key. The
             // 32 and 10000 must match the values used when that key was made, or every password is
             // rejected.
-            boolean contentEquals = Arrays.equals(CryptoKt.deriveKey(obj, CryptoKt.decodeBase64(salt), 32, 10000), keychainService.getPasswordKey());
-            if (contentEquals) {
+            if (Arrays.equals(CryptoKt.deriveKey(password, CryptoKt.decodeBase64(salt), 32, 10000), keychainService.getPasswordKey())) {
                 callbacks.onUnlocked();
             } else {
                 callbacks.showMessage("Invalid password, try again.");

@@ -23,7 +23,7 @@ public final class CredentialAdapter extends RecyclerView.Adapter<CredentialAdap
      * The list given to the constructor, held without copying; getItemCount reads its current
      * size.
      */
-    public final List items;
+    public final List<CredentialIdentity$LoginIdentityProto> items;
     public Listener listener;
 
     public interface Listener {
@@ -57,7 +57,7 @@ public final class CredentialAdapter extends RecyclerView.Adapter<CredentialAdap
         }
     }
 
-    public CredentialAdapter(List items) {
+    public CredentialAdapter(List<CredentialIdentity$LoginIdentityProto> items) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
@@ -79,7 +79,7 @@ public final class CredentialAdapter extends RecyclerView.Adapter<CredentialAdap
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        final CredentialIdentity$LoginIdentityProto item = (CredentialIdentity$LoginIdentityProto) this.items.get(position);
+        final CredentialIdentity$LoginIdentityProto item = this.items.get(position);
         // The listener is read when the click happens, so one set after binding still gets taps.
         // With none set, taps are ignored.
         holder.itemView.setOnClickListener(view -> {
