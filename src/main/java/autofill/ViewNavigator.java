@@ -85,15 +85,6 @@ public interface ViewNavigator
             return null;
         }
 
-        // Default-argument bridge: bit 0 of mask replaces the node with null (search from the roots).
-        public static Object findFirstDefault(ViewNavigator navigator, Object node, Function1 transform, int mask, Object superMarker) {
-            // A non-null marker is always rejected.
-            if (superMarker != null) {
-                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: findFirst");
-            }
-            return navigator.findFirstNode((mask & 1) != 0 ? null : node, transform);
-        }
-
         /**
          * Roots are tried in getRootNodes order. Returns null when no root yields a non-null
          * result, including when there are no roots.
